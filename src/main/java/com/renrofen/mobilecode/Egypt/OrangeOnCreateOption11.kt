@@ -1,0 +1,10 @@
+package com.renrofen.mobilecode.Egypt
+
+import android.content.DialogInterface
+
+/**
+ * Button handler that does nothing, so tapping it just lets the dialog close.
+ */
+internal object OrangeOnCreateOption11 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {}
+}

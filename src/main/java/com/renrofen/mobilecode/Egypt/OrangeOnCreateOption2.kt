@@ -1,0 +1,10 @@
+package com.renrofen.mobilecode.Egypt
+
+import android.content.DialogInterface
+
+/**
+ * No action on click; the dialog closes on its own.
+ */
+internal object OrangeOnCreateOption2 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {}
+}

@@ -1,0 +1,10 @@
+package com.renrofen.mobilecode.Egypt
+
+import android.content.DialogInterface
+
+/**
+ * Empty handler; tapping it only dismisses the dialog.
+ */
+internal object VodafoneOnCreateOption11 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {}
+}

@@ -1,0 +1,10 @@
+package com.renrofen.mobilecode.Egypt
+
+import android.content.DialogInterface
+
+/**
+ * No-op listener used only to close the dialog.
+ */
+internal object VodafoneOnCreateOption16 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {}
+}

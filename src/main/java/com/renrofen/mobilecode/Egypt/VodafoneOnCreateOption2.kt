@@ -1,0 +1,10 @@
+package com.renrofen.mobilecode.Egypt
+
+import android.content.DialogInterface
+
+/**
+ * Does nothing on click.
+ */
+internal object VodafoneOnCreateOption2 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {}
+}

@@ -1,0 +1,16 @@
+package com.renrofen.mobilecode.Emarat
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Puts 188 into the dialer; the user must still press call.
+ */
+internal class Dial188(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        val intent = Intent(Intent.ACTION_DIAL)
+        intent.data = Uri.parse("tel:188")
+        owner.du.startActivity(intent)
+    }
+}

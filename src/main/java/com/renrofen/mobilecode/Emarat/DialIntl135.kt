@@ -1,0 +1,16 @@
+package com.renrofen.mobilecode.Emarat
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * International form of 135; %2B encodes the leading plus sign.
+ */
+internal class DialIntl135(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        val intent = Intent(Intent.ACTION_DIAL)
+        intent.data = Uri.parse("tel:%2B971 555 678 135")
+        owner.du.startActivity(intent)
+    }
+}

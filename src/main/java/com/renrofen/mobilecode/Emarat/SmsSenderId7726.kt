@@ -1,0 +1,16 @@
+package com.renrofen.mobilecode.Emarat
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Opens the SMS app addressed to 7726 with "B Sender ID" prefilled for the user.
+ */
+internal class SmsSenderId7726(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "7726", null))
+        intent.putExtra("sms_body", "B Sender ID")
+        owner.du.startActivity(intent)
+    }
+}

@@ -1,0 +1,16 @@
+package com.renrofen.mobilecode.Saudia
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+class DialCode50(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        // ACTION_DIAL only fills in the dialer, so the user still has to place the call.
+        val callIntent = Intent(Intent.ACTION_DIAL).apply {
+            // '*' and '#' are percent-encoded so the dialer keeps them
+            data = Uri.parse("tel:%2A 1100%23")
+        }
+        outer.mobily.startActivity(callIntent)
+    }
+}

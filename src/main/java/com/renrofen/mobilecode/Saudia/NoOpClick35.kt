@@ -1,0 +1,11 @@
+package com.renrofen.mobilecode.Saudia
+
+import android.content.DialogInterface
+
+/**
+ * Leaves the click unhandled, and any dismissal comes from the dialog itself.
+ */
+object NoOpClick35 : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+    }
+}

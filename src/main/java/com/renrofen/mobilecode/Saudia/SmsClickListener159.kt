@@ -1,0 +1,16 @@
+package com.renrofen.mobilecode.Saudia
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Differs from its neighbour only in the body text.
+ */
+internal class SmsClickListener159(private val outer: StcOnCreate2) : DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface?, which: Int) {
+        val sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "900", null))
+        sendIntent.putExtra("sms_body", "4249")
+        outer.stc.startActivity(sendIntent)
+    }
+}

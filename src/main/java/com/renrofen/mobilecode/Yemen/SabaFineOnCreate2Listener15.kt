@@ -1,0 +1,22 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Prefills an SMS to 333 with body "MMV"; sending is left to the user.
+ */
+internal class SabaFineOnCreate2Listener15(private val parent: SabaFineOnCreate2) :
+    DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "333", null))
+        intent.putExtra("sms_body", "MMV")
+
+        parent.activity.startActivity(intent)
+
+    }
+
+}

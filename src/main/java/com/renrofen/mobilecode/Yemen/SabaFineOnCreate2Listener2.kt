@@ -1,0 +1,14 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+
+/**
+ * Does nothing, so tapping this button only closes the dialog.
+ */
+internal object SabaFineOnCreate2Listener2 : DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+
+    }
+
+}

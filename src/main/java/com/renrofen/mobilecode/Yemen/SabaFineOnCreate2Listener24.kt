@@ -1,0 +1,20 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+internal class SabaFineOnCreate2Listener24(private val parent: SabaFineOnCreate2) :
+    DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+
+        val i = Intent(Intent.ACTION_DIAL)
+        // The escapes turn into **62*700#; ACTION_DIAL still waits for the user.
+        i.data = Uri.parse("tel:%2A%2A 62%2A 700%23")
+
+        parent.activity.startActivity(i)
+
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+/**
+ * Prefills an SMS to 4003 with body "3"; sending is left to the user.
+ */
+internal class SabaFineOnCreate2Listener7(private val parent: SabaFineOnCreate2) :
+    DialogInterface.OnClickListener {
+
+    override fun onClick(dialog: DialogInterface, which: Int) {
+
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4003", null))
+        intent.putExtra("sms_body", "3")
+
+        parent.activity.startActivity(intent)
+
+    }
+}

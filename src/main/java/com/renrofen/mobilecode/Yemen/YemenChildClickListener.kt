@@ -1,0 +1,412 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.support.v7.app.AlertDialog
+import android.view.View
+import android.widget.ExpandableListView
+import com.google.android.gms.ads.AdRequest
+import com.renrofen.mobilecode.R
+
+/**
+ * Handles child taps in the expandable list by matching exact (groupPosition, childPosition)
+ * pairs; positions with no matching branch open no dialog and show no ad, but the tap is still
+ * reported as handled.
+ */
+class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : ExpandableListView.OnChildClickListener{
+    override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
+
+        if (groupPosition == 0 && childPosition == 0 ){
+            // Every branch requests a fresh interstitial and calls show() straight after; loading
+            // is asynchronous, so show() here acts on whatever ad the interstitial already holds,
+            // not the one just requested. A null mInterstitial skips both calls and the dialog
+            // still opens.
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            // Looks up the tapped entry through the header at groupPosition; if that header has no
+            // child list, or the list is shorter than childPosition + 1, get throws rather than
+            // returning null, while a missing map key yields null and the dialog opens with an
+            // empty title and message.
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            // In groups 0 and 3 the negative button starts a subscription and the positive button
+            // starts a cancellation, so the platform's button ordering, not the role names,
+            // decides where each appears.
+            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+
+            builder.setPositiveButton("الغاء الباقة") { _, _ -> yemenMobile.showCanclePacapeComfirm() }
+            // show() is chained onto the last setter so the builder is displayed once all three
+            // buttons are set; moving it to an earlier setter would show the dialog without the
+            // buttons added after it.
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 0 && childPosition == 1){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+
+            builder.setPositiveButton("الغاء الباقة") { _, _ -> yemenMobile.showCanclePacapeComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 0 && childPosition == 2){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+
+            builder.setPositiveButton("الغاء الباقة") { _, _ -> yemenMobile.showCanclePacapeComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        // Group 1 offers only two buttons; the positive slot here is a plain dismiss, unlike group
+        // 0 where it cancels the package.
+        if (groupPosition == 1 && childPosition == 0){
+
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+
+            builder.setPositiveButton("الغاء") { _, _ -> }.show()
+        }
+
+
+        if (groupPosition == 1 && childPosition == 1){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            // Child 1 of group 1 differs from child 0 by offering a renewal action in place of a
+            // subscription.
+            builder.setNegativeButton("تجديد الباقة") { _, _ -> yemenMobile.showRenewPackageComfirm() }
+
+            builder.setPositiveButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 2 && childPosition == 0){
+
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            // Children 0 to 4 of group 2 open an information dialog only, with no buttons; it
+            // closes through the platform's default back or outside-touch dismissal.
+            builder.show()
+        }
+
+        if (groupPosition == 2 && childPosition == 1){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.show()
+        }
+
+        if (groupPosition == 2 && childPosition == 2){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.show()
+        }
+
+        if (groupPosition == 2 && childPosition == 3){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.show()
+        }
+
+        if (groupPosition == 2 && childPosition == 4){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.show()
+        }
+
+        if (groupPosition == 2 && childPosition == 5){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            // Children 5 and 6 of group 2 each attach one action button plus a dismiss button, and
+            // call show() as a separate statement rather than chaining it.
+            builder.setNegativeButton("تفعيل 3G") { _, _ -> yemenMobile.activate3g() }
+
+            builder.setPositiveButton("الغاء") { _, _ ->  }
+            builder.show()
+        }
+
+
+        if (groupPosition == 2 && childPosition == 6){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اطلب الكود") { _, _ -> yemenMobile.getCode5g() }
+
+            builder.setPositiveButton("الغاء") { _, _ ->  }
+            builder.show()
+        }
+
+        if (groupPosition == 3 && childPosition == 0){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            // Children 0, 1, 4, 5 and 6 of group 3 use name for both the title and the message, so
+            // dess is never displayed for those entries; children 2, 3 and 7 show dess as the
+            // message.
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.name)
+                    .setIcon(R.drawable.yemenmobile)
+
+            // Children 0 to 5 of group 3 share one set of service actions, so the choice of
+            // service has to be resolved inside showSubscribeServiceComfirm and
+            // showCancleServiceComfirm rather than passed in from here.
+            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+
+            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 3 && childPosition == 1){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.name)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+
+            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 3 && childPosition == 2){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+
+            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 3 && childPosition == 3){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+
+            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 3 && childPosition == 4){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.name)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+
+            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+        if (groupPosition == 3 && childPosition == 5){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.name)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+
+            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+
+            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+        }
+
+
+        if (groupPosition == 3 && childPosition == 6){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.name)
+                    .setIcon(R.drawable.yemenmobile)
+
+            // Children 6 and 7 of group 3 replace the subscribe and cancel pair with a single code
+            // request, each to its own method.
+            builder.setNegativeButton("اطلب الكود") { _, _ -> yemenMobile.getCodeMobally() }
+
+            builder.setPositiveButton("الغاء") { _, _ -> }
+
+            builder.show()
+        }
+
+
+        if (groupPosition == 3 && childPosition == 7){
+
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
+            yemenMobile.mInterstitial?.show()
+
+            val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
+
+            val builder = AlertDialog.Builder(yemenMobile)
+                    .setTitle(cood?.name)
+                    .setMessage(cood?.dess)
+                    .setIcon(R.drawable.yemenmobile)
+
+            builder.setNegativeButton("اطلب الكود") { _, _ -> yemenMobile.getCodeTotils() }
+
+            builder.setPositiveButton("الغاء") { _, _ -> }
+
+            builder.show()
+
+        }
+
+
+
+
+        // Always returns true, so the list treats every child tap as consumed, including positions
+        // that matched no branch above.
+        return true    }
+}

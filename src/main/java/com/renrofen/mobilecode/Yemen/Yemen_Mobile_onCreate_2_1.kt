@@ -1,0 +1,15 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+class Yemen_Mobile_onCreate_2_1(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        // Opens the messaging app with recipient 1000 and this body prefilled; the user still has
+        // to send it.
+        val smsIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1000", null))
+        smsIntent.putExtra("sms_body", "مزايا")
+        owner.activity.startActivity(smsIntent)
+    }
+}

@@ -1,0 +1,15 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+class Yemen_Mobile_onCreate_2_2(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        // Same recipient as the previous listener but a different body, so only the text tells the
+        // two apart.
+        val smsIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1000", null))
+        smsIntent.putExtra("sms_body", "الغاء مزايا")
+        owner.activity.startActivity(smsIntent)
+    }
+}

@@ -1,0 +1,15 @@
+package com.renrofen.mobilecode.Yemen
+
+import android.content.DialogInterface
+import android.content.Intent
+import android.net.Uri
+
+class Yemen_Mobile_onCreate_2_36(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+    override fun onClick(dialog: DialogInterface, which: Int) {
+        // "%2A 100" reaches the dialer as "* 100".
+        val ussdCode = "%2A 100";
+        val callIntent = Intent(Intent.ACTION_DIAL);
+        callIntent.data = Uri.parse("tel:$ussdCode");
+        owner.activity.startActivity(callIntent);
+    }
+}
