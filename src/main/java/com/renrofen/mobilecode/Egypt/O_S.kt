@@ -101,7 +101,7 @@ class O_S : AppCompatActivity() {
         // This needs setContentView to have run first; otherwise findViewById returns null and the
         // cast throws.
         val gridView1 = findViewById(R.id.Oran_ser) as GridView
-        gridView1.setOnItemClickListener(LoadCoadItemListener(this))
+        gridView1.setOnItemClickListener(LoadCoadItemClickListener(this))
     }
 
 

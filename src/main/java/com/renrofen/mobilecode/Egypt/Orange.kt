@@ -209,7 +209,7 @@ class Orange : AppCompatActivity() {
             i.data = Uri.parse(num1)
             startActivity(i)
         }
-        builder.setPositiveButton(txt2, OraPositiveListener).show()
+        builder.setPositiveButton(txt2, OrangeOraNoOp).show()
     }
 
     override fun onBackPressed() {

@@ -72,6 +72,7 @@ class Stc : AppCompatActivity() {
         findViewById<AdView>(R.id.adView).loadAd(AdRequest.Builder().build())
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
         // Headers are added before children because each child list is stored under
         // listDataHeader[i]. Reordering these adds changes which title every child list sits
@@ -238,12 +239,14 @@ class Stc : AppCompatActivity() {
         expListView.setOnChildClickListener(object : ExpandableListView.OnChildClickListener {
             override fun onChildClick(parent: ExpandableListView, v: View,
                                       groupPosition: Int, childPosition: Int, id: Long): Boolean {
+                // The detail screens show the tapped entry's name and description.
+                val cood = listDataChild[listDataHeader[groupPosition]]!![childPosition]
                 // Each branch follows the same pattern. It builds the intent, shows the
                 // interstitial only if isLoaded() is true, and then installs a listener that
                 // starts the intent in onAdClosed. The screen is started from the ad-closed
                 // callback, not directly in this branch.
                 if (groupPosition == 0 && (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager::class.java)
+                    val intent = Intent(v.context, Manager::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     // The !! turns a null result into an exception. mInterstitial is assigned in
                     // onCreate before this listener is registered, so the call is not made on null
                     // here.
@@ -265,7 +268,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 1)) {
-                    val intent = Intent(v.context, Manager1::class.java)
+                    val intent = Intent(v.context, Manager1::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -280,7 +283,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 2)) {
-                    val intent = Intent(v.context, Manager2::class.java)
+                    val intent = Intent(v.context, Manager2::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -295,7 +298,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 3)) {
-                    val intent = Intent(v.context, Manager3::class.java)
+                    val intent = Intent(v.context, Manager3::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -310,7 +313,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 4)) {
-                    val intent = Intent(v.context, Manager4::class.java)
+                    val intent = Intent(v.context, Manager4::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -325,7 +328,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 5)) {
-                    val intent = Intent(v.context, Manager5::class.java)
+                    val intent = Intent(v.context, Manager5::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -341,7 +344,7 @@ class Stc : AppCompatActivity() {
                 }
 
                 if (groupPosition == 1 && (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager6::class.java)
+                    val intent = Intent(v.context, Manager6::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -356,7 +359,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 1)) {
-                    val intent = Intent(v.context, Manager7::class.java)
+                    val intent = Intent(v.context, Manager7::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -371,7 +374,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 2)) {
-                    val intent = Intent(v.context, Manager8::class.java)
+                    val intent = Intent(v.context, Manager8::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -386,7 +389,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 3)) {
-                    val intent = Intent(v.context, Manager9::class.java)
+                    val intent = Intent(v.context, Manager9::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -401,7 +404,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 4)) {
-                    val intent = Intent(v.context, Manager10::class.java)
+                    val intent = Intent(v.context, Manager10::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -416,7 +419,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 3 && (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager11::class.java)
+                    val intent = Intent(v.context, Manager11::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -431,7 +434,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 3 && (childPosition == 1)) {
-                    val intent = Intent(v.context, Manager12::class.java)
+                    val intent = Intent(v.context, Manager12::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -448,7 +451,7 @@ class Stc : AppCompatActivity() {
                 // Position 7 in group 3 is the bill-printing entry. Positions 2 to 6, 8 and 9 of
                 // this group have no screen.
                 if (groupPosition == 3 && (childPosition == 7)) {
-                    val intent = Intent(v.context, Manager13::class.java)
+                    val intent = Intent(v.context, Manager13::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -463,7 +466,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 4&& (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager14::class.java)
+                    val intent = Intent(v.context, Manager14::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }

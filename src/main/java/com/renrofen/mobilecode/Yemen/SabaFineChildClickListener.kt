@@ -8,7 +8,12 @@ import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
 // Each child entry shows an interstitial and then offers the matching dial code.
+// The dialogs' split-out buttons name this listener by the name of the part of SabaFine it came from.
+internal typealias SabaFineOnCreate2 = SabaFineChildClickListener
+
 internal class SabaFineChildClickListener(private val owner: SabaFine) : ExpandableListView.OnChildClickListener {
+
+    val activity: SabaFine get() = owner
 
     /**
      * Always returns true, so every child click counts as handled, including positions no branch
@@ -90,16 +95,16 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             // Unlike the children before it, this one builds its own dialog instead of calling
-            // owner.saba. Its action is handled by SabaChildAction1, so the number it dials is set
+            // owner.saba. Its action is handled by SabaFineOnCreate2Listener1, so the number it dials is set
             // there, not in this file.
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
             // The subscribe action is on the negative button and cancel is on the positive button.
             // Each child that builds its own dialog pairs its Action objects the same way.
-            builder.setNegativeButton("اشترك فى الباقة", SabaChildAction1(this))
-            // The cancel listener is passed as SabaChildAction2 itself, with no constructor call,
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener1(this))
+            // The cancel listener is passed as SabaFineOnCreate2Listener2 itself, with no constructor call,
             // so it is used as a single object. The subscribe listeners are instead created per
             // click with a reference to this listener.
-            builder.setPositiveButton("الغاء", SabaChildAction2).show()
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener2).show()
         }
 
         // Every child of group 1 builds its own dialog. Each gets its own numbered pair of
@@ -114,8 +119,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaChildAction3(this))
-            builder.setPositiveButton("الغاء", SabaChildAction4).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener3(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener4).show()
         }
         if (groupPosition == 1 && childPosition == 1) {
             if (owner.mInterstitial != null) {
@@ -127,8 +132,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaChildAction5(this))
-            builder.setPositiveButton("الغاء", SabaChildAction6).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener5(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener6).show()
         }
         if (groupPosition == 1 && childPosition == 2) {
             if (owner.mInterstitial != null) {
@@ -140,8 +145,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaChildAction7(this))
-            builder.setPositiveButton("الغاء", SabaChildAction8).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener7(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener8).show()
         }
         if (groupPosition == 1 && childPosition == 3) {
             if (owner.mInterstitial != null) {
@@ -153,8 +158,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaChildAction9(this))
-            builder.setPositiveButton("الغاء", SabaChildAction10).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener9(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener10).show()
         }
         if (groupPosition == 1 && childPosition == 4) {
 
@@ -167,8 +172,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaChildAction11(this))
-            builder.setPositiveButton("الغاء", SabaChildAction12).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener11(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener12).show()
         }
 
         if (groupPosition == 2 && childPosition == 0) {
@@ -435,9 +440,9 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             // description appear together.
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba).setView(textEntryView)
             // The subscribe action receives both this listener and the text entered in the dialog.
-            // How that text is turned into a number to dial is decided inside SabaChildAction13.
-            builder.setNegativeButton("اطلب الكود", SabaChildAction13(this, myText))
-            builder.setPositiveButton("الغاء", SabaChildAction14).show()
+            // How that text is turned into a number to dial is decided inside SabaFineOnCreate2Listener13.
+            builder.setNegativeButton("اطلب الكود", SabaFineOnCreate2Listener13(this, myText))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener14).show()
         }
         if (groupPosition == 6 && childPosition == 3) {
             if (owner.mInterstitial != null) {
@@ -473,8 +478,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اطلب الكود", SabaChildAction15(this))
-            builder.setPositiveButton("الغاء", SabaChildAction16).show()
+            builder.setNegativeButton("اطلب الكود", SabaFineOnCreate2Listener15(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener16).show()
         }
         if (groupPosition == 6 && childPosition == 6) {
             if (owner.mInterstitial != null) {
@@ -486,8 +491,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اطلب الكود", SabaChildAction17(this))
-            builder.setPositiveButton("الغاء", SabaChildAction18).show()
+            builder.setNegativeButton("اطلب الكود", SabaFineOnCreate2Listener17(this))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener18).show()
         }
         if (groupPosition == 6 && childPosition == 7) {
             if (owner.mInterstitial != null) {
@@ -532,8 +537,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val builder = AlertDialog.Builder(owner).setTitle(coodp?.name).setMessage(coodp?.dess).setIcon(R.drawable.saba).setView(textEntryViewp)
             // The text object is passed along live, as for child 2, so the recharge digits are
             // read when the button is pressed.
-            builder.setNegativeButton("اطلب كود الشحن", SabaChildAction19(this, myTextp))
-            builder.setPositiveButton("الغاء", SabaChildAction20).show()
+            builder.setNegativeButton("اطلب كود الشحن", SabaFineOnCreate2Listener19(this, myTextp))
+            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener20).show()
 
         }
         if (groupPosition == 6 && childPosition == 10) {
@@ -549,9 +554,9 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             // This dialog has three buttons. Negative subscribes, positive cancels the service,
             // and neutral only closes the dialog. The two service actions each get their own
             // listener instance, and the dismiss listener is a single object.
-            builder.setNegativeButton("اشتراك فى الخدمة", SabaChildAction21(this))
-            builder.setPositiveButton("الغاء الخدمة", SabaChildAction22(this))
-            builder.setNeutralButton("الغاء", SabaChildAction23).show()
+            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineOnCreate2Listener21(this))
+            builder.setPositiveButton("الغاء الخدمة", SabaFineOnCreate2Listener22(this))
+            builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener23).show()
         }
 
 
@@ -579,9 +584,9 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
             // As with group 6, child 10, subscribing and cancelling the service are separate
             // actions. Both are defined outside this file.
-            builder.setNegativeButton("اشتراك فى الخدمة", SabaChildAction24(this))
-            builder.setPositiveButton("الغاء الخدمة", SabaChildAction25(this))
-            builder.setNeutralButton("الغاء", SabaChildAction26).show()
+            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineOnCreate2Listener24(this))
+            builder.setPositiveButton("الغاء الخدمة", SabaFineOnCreate2Listener25(this))
+            builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener26).show()
 
 
         }
@@ -595,9 +600,9 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشتراك فى الخدمة", SabaChildAction27(this))
-            builder.setPositiveButton("الغاء الخدمة", SabaChildAction28(this))
-            builder.setNeutralButton("الغاء", SabaChildAction29).show()
+            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineOnCreate2Listener27(this))
+            builder.setPositiveButton("الغاء الخدمة", SabaFineOnCreate2Listener28(this))
+            builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener29).show()
         }
         if (groupPosition == 7 && childPosition == 3) {
             if (owner.mInterstitial != null) {
