@@ -23,6 +23,8 @@ import com.renrofen.mobilecode.R
  * listDataHeader and listDataChild that Orange builds.
  */
 internal class ChildClickListener(private val orange: Orange) : ExpandableListView.OnChildClickListener {
+    // The split-out dialog buttons (OrangeOnCreateOptionN) start their intents from this holder.
+    private val options = OrangeOnCreateListener(orange)
 
     /**
      * Every branch that matches first calls loadAd and then show on orange.mInterstitial, except
@@ -501,28 +503,8 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
             // are, so a missing item shows a blank title rather than the text "null".
             AlertDialog.Builder(orange).setTitle(cood2?.name).setMessage(cood2?.dess)
                     .setIcon(R.drawable.orange)
-                    .setView(view2).setNegativeButton("اتصال",
-                            object : DialogInterface.OnClickListener {
-                                override fun onClick(dialog: DialogInterface, which: Int) {
-                                    // ACTION_DIAL only opens the dialer with the number filled in.
-                                    // The user still has to press call, so no call permission is
-                                    // needed for these buttons.
-                                    val call = Intent(Intent.ACTION_DIAL)
-                                    // The typed digits are placed between an encoded '#' prefix
-                                    // and suffix. With "123" typed, the URI is "tel:%23 123%23".
-                                    // The digits are not encoded or validated, so an empty field
-                                    // yields "tel:%23 %23".
-                                    call.data = Uri.parse("tel:%23 " + digit + "%23")
-                                    orange.startActivity(call)
-                                }
-
-                            }).setPositiveButton("الغاء", object : DialogInterface.OnClickListener {
-                        // Leaving the body empty still lets the button dismiss the dialog, because
-                        // AlertDialog closes itself after any button click.
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-
-                        }
-                    }).show()
+                    .setView(view2).setNegativeButton("اتصال", OrangeOnCreateOption1(options, digit))
+                    .setPositiveButton("الغاء", OrangeOnCreateOption2).show()
         }
 
         if (groupPosition == 6 && childPosition == 3) {
@@ -584,7 +566,7 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
                             val clipboard = orange
                                     .getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
                             // Clipboard text is plain, not a URI, so the '#' characters appear
-                            // literally here, while the dial button below uses the %23 form.
+                            // literally here.
                             val clip = ClipData.newPlainText("shortcode", "#504#")
                             // Setting primaryClip replaces whatever the system clipboard held
                             // before.
@@ -593,22 +575,8 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
                         }
 
-                    }).setPositiveButton("الاتصال", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-                            val call = Intent(Intent.ACTION_DIAL)
-                            // This URI has a space after "tel:", unlike the other dial URIs in
-                            // this file. Keep the string exactly as it is if behaviour must match.
-                            call.data = Uri.parse("tel: %23 504%23")
-                            orange.startActivity(call)
-                        }
-                    })
-                    .setNeutralButton("الغاء", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-
-                        }
-
-
-                    }).show()
+                    }).setPositiveButton("الاتصال", OrangeOnCreateOption4(options))
+                    .setNeutralButton("الغاء", OrangeOnCreateOption5).show()
         }
 
 
@@ -641,32 +609,14 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
             mInterstitial?.show()
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
-            // This branch has two dial actions, each with its own code, plus a neutral button that
-            // only dismisses the dialog.
+            // This branch has a dial action and an SMS action, plus a neutral button that only
+            // dismisses the dialog.
             AlertDialog.Builder(orange)
 
                     .setTitle(cood2?.name).setMessage(cood2?.dess).setIcon(R.drawable.orange)
-                    .setNegativeButton("اشتراك فى الخدمة", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-                            val call = Intent(Intent.ACTION_DIAL)
-                            call.data = Uri.parse("tel:%23 4443%23")
-                            orange.startActivity(call)
-                        }
-
-                    }).setPositiveButton("الغاء الخدمة", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-                            val call = Intent(Intent.ACTION_DIAL)
-                            call.data = Uri.parse("tel:%23 4420%23")
-                            orange.startActivity(call)
-
-                        }
-
-                    }).setNeutralButton("الغاء", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface?, which: Int) {
-
-                        }
-
-                    }).show()
+                    .setNegativeButton("اشتراك فى الخدمة", OrangeOnCreateOption6(options))
+                    .setPositiveButton("الغاء الخدمة", OrangeOnCreateOption7(options))
+                    .setNeutralButton("الغاء", OrangeOnCreateOption8).show()
         }
 
         if (groupPosition == 6 && childPosition == 11) {
@@ -698,32 +648,14 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
             mInterstitial?.show()
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
-            // Like the branch above, the negative and positive buttons dial different codes, and
-            // the neutral button only dismisses.
+            // The negative and positive buttons dial different codes, and the neutral button only
+            // dismisses.
             AlertDialog.Builder(orange)
 
                     .setTitle(cood2?.name).setMessage(cood2?.dess).setIcon(R.drawable.orange)
-                    .setNegativeButton("لرقمك", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-                            val call = Intent(Intent.ACTION_DIAL)
-                            call.data = Uri.parse("tel:%23 840%23")
-                            orange.startActivity(call)
-                        }
-
-                    }).setPositiveButton("لرقم اخر", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface, which: Int) {
-                            val call = Intent(Intent.ACTION_DIAL)
-                            call.data = Uri.parse("tel:%23 8400%23")
-                            orange.startActivity(call)
-
-                        }
-
-                    }).setNeutralButton("الغاء", object : DialogInterface.OnClickListener {
-                        override fun onClick(dialog: DialogInterface?, which: Int) {
-
-                        }
-
-                    }).show()
+                    .setNegativeButton("لرقمك", OrangeOnCreateOption9(options))
+                    .setPositiveButton("لرقم اخر", OrangeOnCreateOption10(options))
+                    .setNeutralButton("الغاء", OrangeOnCreateOption11).show()
         }
 
         if (groupPosition == 6 && childPosition == 14) {

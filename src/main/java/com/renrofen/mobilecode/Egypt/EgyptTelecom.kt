@@ -430,6 +430,7 @@ class EgyptTelecom : AppCompatActivity() {
             // handling still runs after the dialog opens.
             false
         }
+        expListView.setOnChildClickListener(EgyptTelecomChildClickListener(this))
 
 
     }
@@ -439,7 +440,7 @@ class EgyptTelecom : AppCompatActivity() {
      * Shows a dialog with the given title and message. The txt1 button hands num to the dialer and
      * txt2 just closes the dialog. Both buttons are always registered, even when a label is empty.
      */
-    private fun we(title: String, msg: String, txt1: String, num: String, txt2: String) {
+    fun we(title: String, msg: String, txt1: String, num: String, txt2: String) {
 
         AlertDialog.Builder(this)
                 .setTitle(title)
@@ -457,7 +458,7 @@ class EgyptTelecom : AppCompatActivity() {
                     // intent, startActivity throws.
                     startActivity(intent)
                 }
-                .setPositiveButton(txt2) { dialogInterface, _ -> dialogInterface.dismiss() }
+                .setPositiveButton(txt2, EgyptTelecomWeListener)
                 .show()
 
     }

@@ -7,6 +7,8 @@ import android.widget.ExpandableListView
 import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
+internal typealias EgyptTelecomOnCreate2 = EgyptTelecomChildClickListener
+
 /**
  * Handles every child tap in the Egypt telecom list by mapping its (groupPosition, childPosition)
  * pair to one action: a dial dialog via telecom.we, or a custom AlertDialog. Positions are tied to
@@ -14,6 +16,7 @@ import com.renrofen.mobilecode.R
  * changes which code each row gets.
  */
 class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : ExpandableListView.OnChildClickListener {
+    val activity: EgyptTelecom get() = telecom
 
 
     /**
@@ -348,8 +351,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
 
             // The action sits on the negative button and cancel on the positive one. Keep this
             // pairing if the labels are swapped.
-            alert.setNegativeButton("اطلب كود الشحن", RechargeCodeRequestListener(this,numberR))
-            alert.setPositiveButton("الغاء", CancelOption)
+            alert.setNegativeButton("اطلب كود الشحن", EgyptTelecomOnCreate2Listener1(this,numberR))
+            alert.setPositiveButton("الغاء", EgyptTelecomOnCreate2Listener2)
             alert.show()
 
         }
@@ -418,8 +421,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
 
             // The listener gets this click listener and the live text, so the typed number is read
             // when the button is pressed.
-            alert.setNegativeButton("اطلب الكود", NumberCodeRequestListener(this,numberN))
-            alert.setPositiveButton("الغاء", CancelCodeOption)
+            alert.setNegativeButton("اطلب الكود", EgyptTelecomOnCreate2Listener3(this,numberN))
+            alert.setPositiveButton("الغاء", EgyptTelecomOnCreate2Listener4)
             alert.show()
 
         }
@@ -453,9 +456,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setView(view_send)
 
             // Both field contents are passed in constructor order (RechargeNumber, SendNumber).
-            // Swapping them swaps their meaning in RechargeSendListener.
-            alert.setNegativeButton("قم بتحويل الرصيد", RechargeSendListener(this,RechargeNumber, SendNumber ))
-            alert.setPositiveButton("الغاء", CancelSendOption)
+            // Swapping them swaps their meaning in EgyptTelecomOnCreate2Listener5.
+            alert.setNegativeButton("قم بتحويل الرصيد", EgyptTelecomOnCreate2Listener5(this,RechargeNumber, SendNumber ))
+            alert.setPositiveButton("الغاء", EgyptTelecomOnCreate2Listener6)
             alert.show()
 
         }
@@ -493,9 +496,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setMessage(cood2?.dess)
                     .setIcon(R.drawable.weee)
 
-            alert.setNegativeButton("اشتراك فى الخدمة", SubscribeServiceListener(this))
-            alert.setPositiveButton("الغاء الخدمة", CancelServiceListener(this))
-            alert.setNeutralButton("الغاء", CloseServiceDialog)
+            alert.setNegativeButton("اشتراك فى الخدمة", EgyptTelecomOnCreate2Listener7(this))
+            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomOnCreate2Listener8(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener9)
             alert.show()
 
         }
@@ -510,9 +513,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setMessage(cood2?.dess)
                     .setIcon(R.drawable.weee)
 
-            alert.setNegativeButton("الاشتراك فى الخدمة", SubscribeRenewListener(this))
-            alert.setPositiveButton("الغاء الخدمة", CancelRenewListener(this))
-            alert.setNeutralButton("الغاء", CloseRenewDialog)
+            alert.setNegativeButton("الاشتراك فى الخدمة", EgyptTelecomOnCreate2Listener10(this))
+            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomOnCreate2Listener11(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener12)
             alert.show()
 
         }
@@ -529,8 +532,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
 
             // Child 14 has only two buttons. One listener handles both subscribe and cancel, plus
             // a neutral dismiss.
-            alert.setNegativeButton("الاشتراك فى الخدمة او الالغاء", SubscribeOrCancelListener(this))
-            alert.setNeutralButton("الغاء", CloseOrCancelDialog)
+            alert.setNegativeButton("الاشتراك فى الخدمة او الالغاء", EgyptTelecomOnCreate2Listener13(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener14)
             alert.show()
 
         }
@@ -545,9 +548,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setMessage(cood2?.dess)
                     .setIcon(R.drawable.weee)
 
-            alert.setNegativeButton("الاشتراك فى الخدمة", SubscribeAltListener(this))
-            alert.setPositiveButton("الغاء الخدمة", CancelAltListener(this))
-            alert.setNeutralButton("الغاء", CloseAltDialog)
+            alert.setNegativeButton("الاشتراك فى الخدمة", EgyptTelecomOnCreate2Listener15(this))
+            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomOnCreate2Listener16(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener17)
             alert.show()
 
         }

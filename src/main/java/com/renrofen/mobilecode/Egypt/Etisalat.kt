@@ -314,8 +314,8 @@ class Etisalat : AppCompatActivity() {
 
         //الخدمات الترفيهية
         val ghost16 = ArrayList<Cood2>()
-        // The only child in the last group, with an empty description. The click listener has no
-        // branch for group 16, so tapping it opens no dialog.
+        // The only child in the last group, with an empty description. Tapping it opens E_S
+        // instead of a dialog.
         ghost16.add(Cood2("الخدمات الترفيهية", "" ,""))
         listDataChild[listDataHeader[16]] = ghost16
 
@@ -577,6 +577,7 @@ class Etisalat : AppCompatActivity() {
             // so the return value does not change what the user sees.
             false
         }
+        expListView!!.setOnChildClickListener(EtisalatOnCreateChildClickListener(this))
 
     }
 
@@ -584,7 +585,7 @@ class Etisalat : AppCompatActivity() {
      * Dialog with two dial actions and a close button. txt1 dials num1, txt2 dials num2, and txt3
      * only dismisses.
      */
-    private fun click2(title: String, msg: String ,    txt1: String, num1: String, txt2: String, num2: String, txt3: String) {
+    fun click2(title: String, msg: String ,    txt1: String, num1: String, txt2: String, num2: String, txt3: String) {
 
         val builder = AlertDialog.Builder(this)
         builder.setTitle(title)
@@ -612,7 +613,7 @@ class Etisalat : AppCompatActivity() {
      * Main dialog for this screen. txt1 hands num to the dialer, and txt2 only closes. An empty
      * msg still shows the title and buttons.
      */
-    private fun click(title: String, msg: String, txt1: String, num: String, txt2: String) {
+    fun click(title: String, msg: String, txt1: String, num: String, txt2: String) {
 
         val builder = AlertDialog.Builder(this)
         builder.setTitle(title)

@@ -8,13 +8,16 @@ import android.widget.ExpandableListView
 import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
+internal typealias EtisalatDialogClickListener = EtisalatOnCreateChildClickListener
+
 /**
  * This is the child-click handler for the Etisalat expandable list. Each handled item opens a
  * dialog through etisalat.click or click2, or an inline AlertDialog whose buttons are
- * ChildDialogListener instances, or launches E_S. Its only state is the Etisalat reference, which
+ * split-out Dial/Sms/Dismiss listener instances, or launches E_S. Its only state is the Etisalat reference, which
  * also serves as the context for dialogs and for layout inflation.
  */
 class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : ExpandableListView.OnChildClickListener {
+    val activity: Etisalat get() = etisalat
     /**
      * Dispatch is keyed only on the pair (groupPosition, childPosition), so each branch is bound
      * to where an item sits in listDataHeader and listDataChild. Inserting, removing or reordering
@@ -153,9 +156,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
-            // This is the first dialog built inline instead of through click(). The action is a
-            // ChildDialogListener constructed with this listener, so what the button does is fixed
-            // there, not by a tel: target passed here. setTitle and setMessage receive cood?.name
+            // This is the first dialog built inline instead of through click(). The entry's text
+            // names no code, so its action button only closes the dialog. setTitle and setMessage receive cood?.name
             // and cood?.dess as they are, without toString(), so a missing entry does not turn
             // into the text "null" in these dialogs.
             val myAlertDialog = AlertDialog.Builder(etisalat)
@@ -169,12 +171,12 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             // slot name, decides what a button does.
             myAlertDialog.setNegativeButton(
                 "اطلب الكود",
-                ChildDialogListener1(this)
+                DismissListener46
             )
-            // ChildDialogListener2 is used without being constructed, so one shared instance
+            // DismissListener46 is used without being constructed, so one shared instance
             // serves every dialog that passes it. The other cancel and neutral listeners
-            // referenced the same way (5, 8, 11 and so on) follow the same rule.
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener2)
+            // referenced the same way (DismissListener5, 8, 44 and so on) follow the same rule.
+            myAlertDialog.setPositiveButton("الغاء", DismissListener46)
             myAlertDialog.show()
 
 
@@ -994,9 +996,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
             // Group 13 dialogs have three buttons: send message on the negative slot, call on the
-            // positive and cancel on the neutral. Each child gets its own numbered pair of
-            // listeners, so this item's message and call targets are fixed in ChildDialogListener3
-            // and ChildDialogListener4, not here.
+            // positive and cancel on the neutral. The first two children get their own pair of
+            // listeners, so this item's message and call targets are fixed in Sms132Body1Listener
+            // and Dial130Listener, not here. The other children's texts name no code, so their
+            // message and call buttons only close the dialog.
             val myAlertDialog = AlertDialog.Builder(etisalat)
             // Setting Alert Dialog Title
             myAlertDialog.setTitle(cood?.name)
@@ -1005,10 +1008,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال الرسالة",
-                ChildDialogListener3(this)
+                Sms132Body1Listener(this)
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener4(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener5)
+            myAlertDialog.setPositiveButton("اتصال", Dial130Listener(this))
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1027,10 +1030,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener6(this)
+                Sms566BodyCListener(this)
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener7(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener8)
+            myAlertDialog.setPositiveButton("اتصال", Dial566Listener(this))
+            myAlertDialog.setNeutralButton("الغاء", DismissListener8)
             myAlertDialog.show()
 
 
@@ -1049,10 +1052,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener9(this)
+                DismissListener5
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener10(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener11)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1071,10 +1074,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener12(this)
+                DismissListener5
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener13(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener14)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1093,10 +1096,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener15(this)
+                DismissListener5
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener16(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener17)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1115,10 +1118,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener18(this)
+                DismissListener5
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener19(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener20)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1137,10 +1140,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener21(this)
+                DismissListener5
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener22(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener23)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1159,10 +1162,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener24(this)
+                DismissListener5
             )
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener25(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener26)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1181,8 +1184,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             // Children 8 to 12 of group 13 offer only call and cancel, with no negative button.
             // Adding a send-message action to them needs a new listener, not just a label.
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener27(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener28)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1199,8 +1202,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             // Setting Alert Dialog Message
             myAlertDialog.setMessage(cood?.dess)
             myAlertDialog.setIcon(R.drawable.etisalat)
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener29(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener30)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1217,8 +1220,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             // Setting Alert Dialog Message
             myAlertDialog.setMessage(cood?.dess)
             myAlertDialog.setIcon(R.drawable.etisalat)
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener31(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener32)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1235,8 +1238,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             // Setting Alert Dialog Message
             myAlertDialog.setMessage(cood?.dess)
             myAlertDialog.setIcon(R.drawable.etisalat)
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener33(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener34)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
@@ -1253,14 +1256,14 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             // Setting Alert Dialog Message
             myAlertDialog.setMessage(cood?.dess)
             myAlertDialog.setIcon(R.drawable.etisalat)
-            myAlertDialog.setPositiveButton("اتصال", ChildDialogListener35(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener36)
+            myAlertDialog.setPositiveButton("اتصال", DismissListener5)
+            myAlertDialog.setNeutralButton("الغاء", DismissListener5)
             myAlertDialog.show()
 
 
         }
-        // Group 14 items use inline dialogs with one subscribe action. The subscription for each
-        // child is carried out by ChildDialogListener37, 39, 41 and 43 in turn.
+        // Group 14 items use inline dialogs with one subscribe action. No child's text names a
+        // code, so that button only closes the dialog.
         if (groupPosition == 14 && childPosition == 0) {
             etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
@@ -1275,9 +1278,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "اشتراك فى الباقة",
-                ChildDialogListener37(this)
+                DismissListener44
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener38)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener44)
             myAlertDialog.show()
 
 
@@ -1296,9 +1299,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "اشتراك فى الباقة",
-                ChildDialogListener39(this)
+                DismissListener44
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener40)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener44)
             myAlertDialog.show()
 
 
@@ -1317,9 +1320,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "اشتراك فى الباقة",
-                ChildDialogListener41(this)
+                DismissListener44
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener42)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener44)
             myAlertDialog.show()
 
 
@@ -1338,9 +1341,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "اشتراك فى الباقة",
-                ChildDialogListener43(this)
+                DismissListener44
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener44)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener44)
             myAlertDialog.show()
 
 
@@ -1375,7 +1378,7 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
                 .findViewById<View>(R.id.Card_Recharg) as EditText
             // text is the field's live Editable, taken before the dialog is shown, so it is still
             // empty at this point. Passing the Editable itself rather than its toString() is what
-            // lets ChildDialogListener45 see what the user typed by the time the button is
+            // lets Dial556Listener see what the user typed by the time the button is
             // pressed.
             val myServiceCode = serviceCode.text
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1388,9 +1391,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setView(view)
             myAlertDialog.setNegativeButton(
                 "اطلب الكود",
-                ChildDialogListener45(this, myServiceCode)
+                Dial556Listener(this, myServiceCode)
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener46)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener46)
             myAlertDialog.show()
 
         }
@@ -1434,9 +1437,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setView(view)
             myAlertDialog.setNegativeButton(
                 "اطلب الكود",
-                ChildDialogListener47(this, myServiceCode1, myServiceCode)
+                Dial557Listener(this, myServiceCode1, myServiceCode)
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener48)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener48)
             myAlertDialog.show()
 
         }
@@ -1465,7 +1468,7 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
             // This dialog puts subscribe on the negative slot, unsubscribe on the positive and
             // cancel on the neutral. Child 14 of this group repeats the layout with
-            // ChildDialogListener52, 53 and 54.
+            // Sms753Body1Listener, Sms593Body2Listener and DismissListener54.
             val myAlertDialog = AlertDialog.Builder(etisalat)
             // Setting Alert Dialog Title
             myAlertDialog.setTitle(cood?.name)
@@ -1474,10 +1477,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "اشتراك فى الخدمة",
-                ChildDialogListener49(this)
+                Sms7310Body1Listener(this)
             )
-            myAlertDialog.setPositiveButton("الغاء الخدمة", ChildDialogListener50(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener51)
+            myAlertDialog.setPositiveButton("الغاء الخدمة", Sms7310EmptyListener(this))
+            myAlertDialog.setNeutralButton("الغاء", DismissListener51)
             myAlertDialog.show()
 
         }
@@ -1613,10 +1616,10 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "اشتراك فى الخدمة",
-                ChildDialogListener52(this)
+                Sms753Body1Listener(this)
             )
-            myAlertDialog.setPositiveButton("الغاء الخدمة", ChildDialogListener53(this))
-            myAlertDialog.setNeutralButton("الغاء", ChildDialogListener54)
+            myAlertDialog.setPositiveButton("الغاء الخدمة", Sms593Body2Listener(this))
+            myAlertDialog.setNeutralButton("الغاء", DismissListener54)
             myAlertDialog.show()
 
         }
@@ -1631,7 +1634,7 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             // This throws the same way as the other card fields if R.id.Number is missing from
             // card_number or is not an EditText.
             val Number = v.findViewById<View>(R.id.Number) as EditText
-            // Same live-Editable rule as the recharge card: ChildDialogListener55 gets the field's
+            // Same live-Editable rule as the recharge card: Dial111Listener gets the field's
             // buffer, which is empty until the user types.
             val myServiceCode = Number.text
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1644,9 +1647,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setView(v)
             myAlertDialog.setNegativeButton(
                 "اطلب الكود",
-                ChildDialogListener55(this, myServiceCode)
+                Dial111Listener(this, myServiceCode)
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener56)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener56)
             myAlertDialog.show()
 
         }
@@ -1678,9 +1681,9 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
             myAlertDialog.setIcon(R.drawable.etisalat)
             myAlertDialog.setNegativeButton(
                 "ارسال رسالة",
-                ChildDialogListener57(this)
+                Sms250EmptyListener(this)
             )
-            myAlertDialog.setPositiveButton("الغاء", ChildDialogListener58)
+            myAlertDialog.setPositiveButton("الغاء", DismissListener58)
             myAlertDialog.show()
 
         }

@@ -196,7 +196,7 @@ class Orange : AppCompatActivity() {
 
     /**
      * The negative button opens the dialer with num1 prefilled, and the positive button hands off
-     * to OraPositiveListener. ACTION_DIAL needs no call permission because the user still has to
+     * to OrangeOraNoOp. ACTION_DIAL needs no call permission because the user still has to
      * press call.
      */
     internal fun ora(title: String, msg: String, txt1: String, num1: String, txt2: String) {
@@ -223,7 +223,7 @@ class Orange : AppCompatActivity() {
         val sendIntent = Intent()
         sendIntent.action = Intent.ACTION_SEND
         // The shared text is the app name and a store link, joined by a newline.
-        sendIntent.putExtra(Intent.EXTRA_TEXT, "تطبيق اكواد تهمك" + "\n" + "http://play.google.com/store/apps/details?id=com.example.mobilecode")
+        sendIntent.putExtra(Intent.EXTRA_TEXT, "تطبيق اكواد تهمك" + "\n" + "http://play.google.com/store/apps/details?id=com.renrofen.mobilecode")
         sendIntent.type = "text/plain"
         // No chooser wraps this intent, so the system's default handling decides which app
         // receives the text.
@@ -235,7 +235,7 @@ class Orange : AppCompatActivity() {
         val intent = Intent(Intent.ACTION_VIEW)
 
         // This opens the same store page that share() sends.
-        intent.data = Uri.parse("http://play.google.com/store/apps/details?id=com.example.mobilecode")
+        intent.data = Uri.parse("http://play.google.com/store/apps/details?id=com.renrofen.mobilecode")
         startActivity(intent)
     }
 

@@ -1593,6 +1593,9 @@ class Vodafone : AppCompatActivity() {
         }
         })
 
+        // The inline handler above never matches (it compares a Cood2 with a String); this one
+        // maps every (group, child) by position and replaces it.
+        expListView.setOnChildClickListener(VodafoneChildClickListener(this))
 
 
     }
@@ -1602,7 +1605,7 @@ class Vodafone : AppCompatActivity() {
      * button that dials num. txt1 labels the button that only dismisses. Every branch of the click
      * handler goes through here.
      */
-    private fun voda(title: String, msg: String, txt: String, num: String, txt1: String) {
+    fun voda(title: String, msg: String, txt: String, num: String, txt1: String) {
         val builder = AlertDialog.Builder(this).setTitle(title)
                 .setMessage(msg).setIcon(R.drawable.vodafone)
 
@@ -1620,7 +1623,7 @@ class Vodafone : AppCompatActivity() {
 
         // show() is chained on the builder result, so the dialog is created and displayed in one
         // step. Nothing keeps a reference to it after that.
-        builder.setPositiveButton(txt1) { dialog, which -> dialog.dismiss() }.show()
+        builder.setPositiveButton(txt1, VodafoneVodaNoOp).show()
 
     }
 

@@ -14,6 +14,8 @@ import com.renrofen.mobilecode.R
  * listDataHeader and listDataChild.
  */
 internal class VodafoneChildClickListener(private val vodafone: Vodafone) : ExpandableListView.OnChildClickListener {
+    // The split-out dialog buttons (VodafoneOnCreateOptionN) start their intents from this holder.
+    private val options = VodafoneOnCreateListener(vodafone)
     /**
      * Always returns true, so every child click counts as handled, including positions no branch
      * matches, which do nothing.
@@ -489,16 +491,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
             // The negative button is the one that dials, and the positive button only cancels. The
             // order of the labels follows that swap.
-            SendNumber.setNegativeButton("اطلب الكود") { arg0, arg1 ->
-                val textToSpeak = editTextValue_numNum.toString()
-                textToSpeak.replace("00", "+")
-                // The typed text goes into the URI as typed, with no encoding or check. For
-                // example, entering 0100 gives "tel:%2A 55%2A0100%23", and an empty field gives
-                // "tel:%2A 55%2A%23".
-                vodafone.voda("ارسال رصيد", "", "ارسال الرصيد", "tel:%2A 55%2A$textToSpeak%23", "الغاء")
-            }
-            // cancel() only closes this dialog. It does not fire the negative handler.
-            SendNumber.setPositiveButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            SendNumber.setNegativeButton("اطلب الكود", VodafoneOnCreateOption1(options, editTextValue_numNum))
+            SendNumber.setPositiveButton("الغاء", VodafoneOnCreateOption2)
             SendNumber.show()
         }
         if (groupPosition == 14 && childPosition == 3) {
@@ -544,14 +538,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cardRecharg)
 
-            CardRecharg.setNegativeButton("اطلب الكود") { arg0, arg1 ->
-                val textToSpeak = editTextValue_CardRecharg.toString()
-                textToSpeak.replace("00", "+")
-                // The card text is placed raw between the encoded '*' and '#'. For example, 1234
-                // gives "tel:%2A 84%2A1234%23".
-                vodafone.voda("شحن برقم كارت", "", "تسجيل الكود", "tel:%2A 84%2A$textToSpeak%23", "الغاء")
-            }
-            CardRecharg.setPositiveButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            CardRecharg.setNegativeButton("اطلب الكود", VodafoneOnCreateOption3(options, editTextValue_CardRecharg))
+            CardRecharg.setPositiveButton("الغاء", VodafoneOnCreateOption4)
             CardRecharg.show()
         }
         if (groupPosition == 15 && childPosition == 2) {
@@ -590,16 +578,12 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
 
             // The negative button dials the subscribe code and the positive button dials the
-            // cancel-service code. Both hand off to vodafone.voda.
-            Flaksing.setNegativeButton("اشتراك فى الخدمة") { arg0, arg1 ->
-                vodafone.voda("اشتراك فلكسينج", "", "الاشتراك فى اللهب", "tel:% 2A -780%23", "الغاء")
-            }
+            // cancel-service code.
+            Flaksing.setNegativeButton("اشتراك فى الخدمة", VodafoneOnCreateOption5(options))
 
-            Flaksing.setPositiveButton("الغاء الخدمة") { dialoginterface, i ->
-                vodafone.voda("الغاء فلكسينج", "", "الغاء اللهب", "tel:%2A 000%2A 000%23", "الغاء")
-            }
+            Flaksing.setPositiveButton("الغاء الخدمة", VodafoneOnCreateOption6(options))
             // The neutral button is the only one that just closes the dialog without dialing.
-            Flaksing.setNeutralButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            Flaksing.setNeutralButton("الغاء", VodafoneOnCreateOption7)
             Flaksing.show()
         }
         if (groupPosition == 15 && childPosition == 7) {
@@ -620,17 +604,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cardSend)
 
-            CardSend.setNegativeButton("اطلب الكود") { arg0, arg1 ->
-                val textToSpeak = editTextValue_CardSend_Recharg.toString()
-                textToSpeak.replace("00", "+")
-                val textToSpeakk = editTextValue_CardSend.toString()
-                textToSpeakk.replace("00", "+")
-                // The two fields are joined by an encoded '*'. For example, fields 111 and 222
-                // give "tel:%2A 8282%2A111%2A222%23". If either field is empty, the separators
-                // stay and the URI holds an empty segment.
-                vodafone.voda("شحن موبيل فيشة", "", "تسجيل الكارت", "tel:%2A 8282%2A$textToSpeak%2A$textToSpeakk%23", "الغاء")
-            }
-            CardSend.setPositiveButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            CardSend.setNegativeButton("اطلب الكود", VodafoneOnCreateOption8(options, editTextValue_CardSend_Recharg, editTextValue_CardSend))
+            CardSend.setPositiveButton("الغاء", VodafoneOnCreateOption9)
             CardSend.show()
         }
         if (groupPosition == 15 && childPosition == 8) {
@@ -648,14 +623,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cadnumm)
 
-            SendNumberr.setNegativeButton("اطلب الكود") { arg0, arg1 ->
-                val textToSpeak = editTextValue_numNumnum.toString()
-                textToSpeak.replace("00", "+")
-                // Built like the transfer code in group 14, but with a different prefix. The typed
-                // number is inserted raw.
-                vodafone.voda("الغاء ارسال رصيد", "", "الغاء الرصيد", "tel:%2A 82%2A$textToSpeak%23", "الغاء")
-            }
-            SendNumberr.setPositiveButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            SendNumberr.setNegativeButton("اطلب الكود", VodafoneOnCreateOption10(options, editTextValue_numNumnum))
+            SendNumberr.setPositiveButton("الغاء", VodafoneOnCreateOption11)
             SendNumberr.show()
         }
         if (groupPosition == 15 && childPosition == 9) {
@@ -694,16 +663,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cardSendd)
 
-            CardSendD.setNegativeButton("اطلب الكود") { arg0, arg1 ->
-                val textToSpeak = editTextValue_CardSend_Reacharg.toString()
-                textToSpeak.replace("00", "+")
-                val textToSpeakk = editTextValue_CardFlaks_Send.toString()
-                textToSpeakk.replace("00", "+")
-                // Two raw fields joined with an encoded '*'. For example, 50 and 0100 give
-                // "tel:%2A 8290%2A50%2A0100%23".
-                vodafone.voda("اشحن فلكس", "", "اشحن فلكسك", "tel:%2A 8290%2A$textToSpeak%2A$textToSpeakk%23", "الغاء")
-            }
-            CardSendD.setPositiveButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            CardSendD.setNegativeButton("اطلب الكود", VodafoneOnCreateOption12(options, editTextValue_CardSend_Reacharg, editTextValue_CardFlaks_Send))
+            CardSendD.setPositiveButton("الغاء", VodafoneOnCreateOption13)
             CardSendD.show()
         }
         if (groupPosition == 15 && childPosition == 13) {
@@ -741,16 +702,11 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.vodafone)
 
-            Flaks.setNegativeButton("اشتراك فى الخدمة") { arg0, arg1 ->
-                vodafone.voda("اشتراك فلكس", "", "الاشتراك فى فلكس", "tel:%2160%23", "الغاء")
+            Flaks.setNegativeButton("اشتراك فى الخدمة", VodafoneOnCreateOption14(options))
 
-            }
+            Flaks.setPositiveButton("الغاء الخدمة", VodafoneOnCreateOption15(options))
 
-            Flaks.setPositiveButton("الغاء الخدمة") { dialoginterface, i ->
-                vodafone.voda("الغاء فلكس", "", "الغاء فلكس", "tel:888%2A 5%23", "الغاء")
-            }
-
-            Flaks.setNeutralButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            Flaks.setNeutralButton("الغاء", VodafoneOnCreateOption16)
             Flaks.show()
         }
 
@@ -759,17 +715,15 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
-            // Shows the item's text first and dials only when the negative button is confirmed.
+            // Shows the item's text first and texts 9999 only when the negative button is confirmed.
             // The positive button just closes.
             val Min = AlertDialog.Builder(vodafone)
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.vodafone)
 
-            Min.setNegativeButton("اطلب الكود") { arg0, arg1 ->
-                vodafone.voda("تجميع دقيقة", "", "الاشتراك", "tel:%2A 555%23", "الغاء")
-            }
-            Min.setPositiveButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            Min.setNegativeButton("اطلب الكود", VodafoneOnCreateOption17(options))
+            Min.setPositiveButton("الغاء", VodafoneOnCreateOption18)
             Min.show()
         }
         if (groupPosition == 16 && childPosition == 1) {
@@ -789,13 +743,9 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.vodafone)
 
-            prim.setNegativeButton("اشتراك فى الخدمة") { arg0, arg1 ->
-                vodafone.voda("تجميع pmnt", "", "الاشتراك", "tel:%2A 663%2A 1%23", "الغاء")
-            }
-            prim.setPositiveButton("الغاء الخدمة") { dialoginterface, i ->
-                vodafone.voda("الغاء تجميع pmnt", "", "الغاء", "tel:%2A 660%2A 1%23", "الغاء")
-            }
-            prim.setNeutralButton("الغاء") { dialoginterface, i -> dialoginterface.cancel() }
+            prim.setNegativeButton("اشتراك فى الخدمة", VodafoneOnCreateOption19(options))
+            prim.setPositiveButton("الغاء الخدمة", VodafoneOnCreateOption20(options))
+            prim.setNeutralButton("الغاء", VodafoneOnCreateOption21)
             prim.show()
         }
         if (groupPosition == 16 && childPosition == 3) {

@@ -394,6 +394,7 @@ class Du:AppCompatActivity() {
             // behaviour still runs.
             false
         }
+        expListView.setOnChildClickListener(DuChildClickListener(this))
     }
 
     /**

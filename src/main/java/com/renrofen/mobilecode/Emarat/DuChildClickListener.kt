@@ -15,7 +15,9 @@ import com.renrofen.mobilecode.R
  * Handles taps on child rows of the expandable list. Each branch matches one (groupPosition,
  * childPosition) pair, so a row with no branch does nothing beyond being consumed.
  */
-internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnChildClickListener {
+internal typealias DuOnCreate2 = DuChildClickListener
+
+internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClickListener {
     // Every item shows an interstitial ad before its dialog is opened
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
         // Group 0, child 0 shows the row's name and dess through du.du with a fixed "tel:" target.
@@ -50,8 +52,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             // These references are captured before the dialog is shown. An EditText's Editable is
             // the live buffer, so reading it later in onClick returns whatever the user has typed
             // by then, not the empty text present at this moment.
-            val recharge_send_code: Editable? = rechage_send.text
-            val send_code: Editable? = send.text
+            val recharge_send_code: Editable = rechage_send.text
+            val send_code: Editable = send.text
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
@@ -59,18 +61,9 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             // for this row.
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du).setView(indiactorview)
                     .setNegativeButton("قم بتحويل الرصيد"
-                            ,  object: DialogInterface.OnClickListener {
-                        override fun onClick(p0: DialogInterface?, p1: Int) {
-                            // The two typed values are joined with "*" and end in "%23", the
-                            // percent-encoded "#" used in a tel: URI. For example, inputs 50 and
-                            // 0501234567 produce "50*0501234567%23". Blank fields still produce
-                            // "*%23".
-                            du.du("${recharge_send_code.toString()}*${send_code.toString()}%23", "888888", "ارسل رصيد ", "tel:", "الغاء")
+                            ,  DialNumberClickListener(du, recharge_send_code, send_code))
 
-                        }
-                    })
-
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setPositiveButton("الغاء", NoOpClick2).show()
         }
         if (groupPosition == 0 && childPosition == 2) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -85,11 +78,10 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             du.mInterstitial?.show()
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
-            // Rows 3 to 9 and 12 open a dialog whose action button starts ACTION_DIAL with no data
-            // URI, so the dialer opens with no number filled in.
+            // Rows 3 to 9 and 12 open a dialog whose action button opens an SMS to the row's code.
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", Sms1233Rewards(this))
+                    .setPositiveButton("الغاء", NoOpClick4).show()
 
         }
         if (groupPosition == 0 && childPosition == 4) {
@@ -98,8 +90,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", SmsSenderId7726(this))
+                    .setPositiveButton("الغاء", NoOpClick6).show()
         }
         if (groupPosition == 0 && childPosition == 5) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -107,8 +99,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", SmsStopDataClickListener(du))
+                    .setPositiveButton("الغاء", NoOpClick8).show()
         }
         if (groupPosition == 0 && childPosition == 6) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -116,8 +108,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", SmsCtrClickListener(du))
+                    .setPositiveButton("الغاء", NoOpClickListener10).show()
         }
         if (groupPosition == 0 && childPosition == 7) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -125,8 +117,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", SmsCtaClickListener(du))
+                    .setPositiveButton("الغاء", NoOpClickListener12).show()
         }
         if (groupPosition == 0 && childPosition == 8) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -134,8 +126,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", SmsDuClickListener(du))
+                    .setPositiveButton("الغاء", NoOpClickListener14).show()
         }
 
         if (groupPosition == 0 && childPosition == 9) {
@@ -144,8 +136,8 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", Sms5293(this))
+                    .setPositiveButton("الغاء", NoOpClickListener16).show()
         }
 
         if (groupPosition == 0 && childPosition == 10) {
@@ -173,33 +165,25 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", Sms7000(this))
+                    .setPositiveButton("الغاء", NoOpClickListener18).show()
         }
         // Group 1 rows each inflate their own copy of the waw_recharge layout. Each dialog
-        // therefore has a separate card field, with one prefix per row: 150, 151, 152 and 153.
+        // therefore has a separate card field, with one prefix per row: 131, 135, 136 and 138.
         if (groupPosition == 1 && childPosition == 0) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
 
             val indiactorview = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre = indiactorview.findViewById<EditText?>(R.id.Card_Recharg) as EditText
-            val recharge_card: Editable? = cardre.text
+            val recharge_card: Editable = cardre.text
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             // Unlike group 0, these dialogs show dess as the message beneath the name title.
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview)
-                    .setNegativeButton("اطلب كود الشحن", object: DialogInterface.OnClickListener {
-                        override fun onClick(p0: DialogInterface?, p1: Int) {
-                            // This builds "*150*<card>%23" from the live text at click time. For
-                            // example, card 1234 gives "*150*1234%23". The "tel:" argument is
-                            // passed with no number.
-                            du.du("*150*${recharge_card.toString()}%23", "OK", "تم شحن الرصيد", "tel:",
-                                    "الغاء")
-                        }
-                    })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب كود الشحن", DialStarNum131(this, recharge_card))
+                    .setPositiveButton("الغاء", NoOpClick20).show()
 
         }
         if (groupPosition == 1 && childPosition == 1) {
@@ -208,23 +192,15 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
 
             val indiactorview1 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre1 = indiactorview1.findViewById<EditText?>(R.id.Card_Recharg) as EditText
-            val recharge_card1: Editable? = cardre1.text
+            val recharge_card1: Editable = cardre1.text
 
 
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview1)
-                    .setNegativeButton("اطلب كود الشحن", object: DialogInterface.OnClickListener {
-                        override fun onClick(p0: DialogInterface?, p1: Int) {
-                            // The Editable is interpolated directly here, and a string template
-                            // calls toString() on it. The result is the same text the explicit
-                            // toString() produces in the row above.
-                            du.du("*151*${recharge_card1}%23", "OK", "تم شحن الرصيد", "tel:",
-                                    "الغاء")
-                        }
-                    })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب كود الشحن", DialStarNum135(this, recharge_card1))
+                    .setPositiveButton("الغاء", NoOpClick22).show()
         }
 
         if (groupPosition == 1 && childPosition == 2) {
@@ -233,20 +209,15 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
 
             val indiactorview3 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre3 = indiactorview3.findViewById<EditText?>(R.id.Card_Recharg) as EditText
-            val recharge_card3: Editable? = cardre3.text
+            val recharge_card3: Editable = cardre3.text
 
 
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview3)
-                    .setNegativeButton("اطلب كود الشحن", object: DialogInterface.OnClickListener {
-                        override fun onClick(p0: DialogInterface?, p1: Int) {
-                            du.du("*152*${recharge_card3}%23", "OK", "تم شحن الرصيد", "tel:",
-                                    "الغاء")
-                        }
-                    })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب كود الشحن", DialStarNum136(this, recharge_card3))
+                    .setPositiveButton("الغاء", NoOpClick24).show()
         }
         if (groupPosition == 1 && childPosition == 3) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -254,20 +225,15 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
 
             val indiactorview2 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre2 = indiactorview2.findViewById<EditText?>(R.id.Card_Recharg) as EditText
-            val recharge_card2: Editable? = cardre2.text
+            val recharge_card2: Editable = cardre2.text
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview2)
-                    .setNegativeButton("اطلب كود الشحن", object: DialogInterface.OnClickListener {
-                        override fun onClick(p0: DialogInterface?, p1: Int) {
-                            du.du("*153*${recharge_card2}%23", "OK", "تم شحن الرصيد", "tel:",
-                                    "الغاء")
-                        }
-                    })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب كود الشحن", DialStarNum138(this, recharge_card2))
+                    .setPositiveButton("الغاء", NoOpClick26).show()
         }
-        // Group 2 child 0 uses dess as its message and opens a dialer with no number.
+        // Group 2 child 0 uses dess as its message and opens an SMS with HELP to 7726.
         if (groupPosition == 2 && childPosition == 0) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
@@ -275,14 +241,13 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du)
-                    .setNegativeButton("اطلب الكود", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("اطلب الكود", SmsHelp7726(this))
+                    .setPositiveButton("الغاء", NoOpClick28).show()
         }
 
 
-        // Children 1 to 4 of group 2 offer two action buttons. Both start the same bare
-        // ACTION_DIAL, so the choice between them does not change what is launched. The cancel
-        // action sits on the neutral button.
+        // Children 1 to 4 of group 2 offer two action buttons: the local number and its
+        // international form. The cancel action sits on the neutral button.
         if (groupPosition == 2 && childPosition == 1) {
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
@@ -290,9 +255,9 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("من شبكتك", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("من شبكة اخرى", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setNeutralButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("من شبكتك", Dial135(this))
+                    .setPositiveButton("من شبكة اخرى", DialIntl135(this))
+                    .setNeutralButton("الغاء", NoOpClick31).show()
         }
 
         if (groupPosition == 2 && childPosition == 2) {
@@ -302,9 +267,9 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("من شبكتك", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("من شبكة اخرى", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setNeutralButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("من شبكتك", Dial161(this))
+                    .setPositiveButton("من شبكة اخرى", DialIntl161(this))
+                    .setNeutralButton("الغاء", NoOpClick34).show()
         }
 
 
@@ -315,9 +280,9 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("من شبكتك", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("من شبكة اخرى", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setNeutralButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("من شبكتك", Dial162(this))
+                    .setPositiveButton("من شبكة اخرى", DialIntl162(this))
+                    .setNeutralButton("الغاء", NoOpClick37).show()
         }
 
 
@@ -328,9 +293,9 @@ internal class DuChildClickListener(private val du: Du) : ExpandableListView.OnC
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
-                    .setNegativeButton("من شبكتك", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setPositiveButton("من شبكة اخرى", DialogInterface.OnClickListener { _, _ -> du.startActivity(Intent(Intent.ACTION_DIAL)) })
-                    .setNeutralButton("الغاء", DialogInterface.OnClickListener { dialog, _ -> dialog.dismiss() }).show()
+                    .setNegativeButton("من شبكتك", Dial188(this))
+                    .setPositiveButton("من شبكة اخرى", DialIntl188(this))
+                    .setNeutralButton("الغاء", NoOpClick40).show()
 
         }
 

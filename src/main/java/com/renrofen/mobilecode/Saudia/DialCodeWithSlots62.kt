@@ -7,8 +7,8 @@ import android.text.Editable
 
 class DialCodeWithSlots62(
     private val outer: MobilyOnCreate2,
-    private val numSend: Editable,
-    private val coSend: Editable
+    private val numSend: Editable?,
+    private val coSend: Editable?
 ) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // The Editables are read on each click, so current field text goes in; e.g. 5 and 10 give

@@ -57,7 +57,7 @@ class Mobily : AppCompatActivity() {
 
     /**
      * Builds a fixed catalogue of 11 groups with their child rows, then binds it to the expandable
-     * list. Tapping a child opens the dialer prefilled with a code chosen by its (group, child)
+     * list. Tapping a child opens MobilyChildClickListener's dialog for its (group, child)
      * position.
      */
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -102,8 +102,8 @@ class Mobily : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
 
-        // Only construction and the unit id happen here. With no load call, this interstitial
-        // never has an ad to show.
+        // Only construction and the unit id happen here; MobilyChildClickListener loads it on each
+        // tap.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ"
 
@@ -140,8 +140,6 @@ class Mobily : AppCompatActivity() {
                 "100 جيجا انترنت(بدون استخدام عادل) + 300 رساله لكل الشبكات صالحة لمد شهر","" ))
         mobily_billing.add(Cood2("موبايلي مفوتر 600", "ب 600 ر.س استمتع بمكالمات غير محدودة لكل " +
                 "الشبكات + انترنت بلا حدود + 600 رساله لكل الشبكات صالحة لمد شهر","" ))
-        // Child 5 of group 0 is displayed, but the listener only handles children 0 and 1 there,
-        // so tapping it does nothing.
         mobily_billing.add(Cood2(" استهلاكك ", "لمعرفة تفاصيل استهلاك باقتك", "" ))
         // Each list is stored under its header by index, so the put for header N must follow
         // adding at least N+1 headers.
@@ -857,6 +855,7 @@ class Mobily : AppCompatActivity() {
             false
 
         }
+        expListView.setOnChildClickListener(MobilyChildClickListener(this))
     }
 
     /**

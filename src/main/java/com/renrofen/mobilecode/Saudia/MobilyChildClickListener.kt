@@ -10,12 +10,16 @@ import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.Model.Cood2
 import com.renrofen.mobilecode.R
 
+typealias MobilyDialog = MobilyChildClickListener
+typealias MobilyOnCreate2 = MobilyChildClickListener
+
 /**
  * One listener serves the whole expandable list of the Mobily screen. Every dialog is built on
  * that activity, and handlers that need more than dismissing receive this listener as their first
  * argument.
  */
-class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.OnChildClickListener {
+class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildClickListener {
+    val activity: Mobily get() = mobily
     // Each child item shows an interstitial ad, then a dialog describing the package with its action buttons.
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
 
@@ -50,13 +54,13 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
             // The positive slot is the plain cancel button. Swapping these roles moves the buttons
             // on screen without changing which handler runs.
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick1(this@MobilyChildClickListener))
+                ClickListener1(this@MobilyChildClickListener))
 
             // The no-argument handlers are referenced without parentheses, so each is a single
             // shared object rather than an instance per dialog. show() must stay last in the
             // chain: it builds the dialog from whatever has been set so far, and buttons added
             // afterwards would not appear.
-            builder.setPositiveButton("الغاء", MobilyChildClick2).show()
+            builder.setPositiveButton("الغاء", ClickListener2).show()
         }
 
         if (groupPosition == 0 && childPosition == 1) {
@@ -76,9 +80,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick3(this@MobilyChildClickListener))
+                SmsSender3(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick4).show()
+            builder.setPositiveButton("الغاء", NoOpClick4).show()
         }
 
         if (groupPosition == 0 && childPosition == 2) {
@@ -95,9 +99,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick5(this@MobilyChildClickListener))
+                SmsSender5(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick6).show()
+            builder.setPositiveButton("الغاء", NoOpClick6).show()
         }
 
         if (groupPosition == 0 && childPosition == 3) {
@@ -114,9 +118,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick7(this@MobilyChildClickListener))
+                MobilyOnCreate2Sms7(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick8).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop8).show()
         }
 
         if (groupPosition == 0 && childPosition == 4) {
@@ -133,9 +137,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick9(this@MobilyChildClickListener))
+                MobilyOnCreate2Sms9(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick10).show()
+            builder.setPositiveButton("الغاء", ClickListener10).show()
         }
 
         if (groupPosition == 0 && childPosition == 5) {
@@ -154,9 +158,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
             // This item's action button is labelled "know your usage" instead of subscribe. It
             // still sits in the negative slot, with the plain cancel button in the positive slot.
             builder.setNegativeButton("اعرف استهلاكك",
-                MobilyChildClick11(this@MobilyChildClickListener))
+                ClickListener11(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick12).show()
+            builder.setPositiveButton("الغاء", ClickListener12).show()
         }
         // Group 1 starts here. Child 0 keeps the two-button layout, while children 1 and 2 add a
         // cancel-subscription button.
@@ -174,9 +178,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick13(this@MobilyChildClickListener))
+                ClickListener13(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick14).show()
+            builder.setPositiveButton("الغاء", ClickListener14).show()
         }
 
 
@@ -195,16 +199,16 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick15(this@MobilyChildClickListener))
+                ClickListener15(this@MobilyChildClickListener))
 
             // From here on, some dialogs have three buttons. The positive slot holds the
             // cancel-subscription action with its own handler that receives the listener, and the
             // neutral slot is the plain dismiss. Any new three-button item has to keep the same
             // mapping.
-            builder.setPositiveButton("الغاء الاشتراك", MobilyChildClick16(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", ClickListener16(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick17).show()
+            builder.setNeutralButton("الغاء", ClickListener17).show()
         }
         if (groupPosition == 1 && childPosition == 2) {
 
@@ -221,12 +225,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick18(this@MobilyChildClickListener))
+                ClickListener18(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", MobilyChildClick19(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", ClickListener19(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick20).show()
+            builder.setNeutralButton("الغاء", ClickListener20).show()
         }
         // All three children of group 2 use the three-button layout. Each has its own subscribe
         // handler and its own cancel-subscription handler.
@@ -245,12 +249,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick21(this@MobilyChildClickListener))
+                ClickListener21(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", MobilyChildClick22(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", ClickListener22(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick23).show()
+            builder.setNeutralButton("الغاء", ClickListener23).show()
         }
         if (groupPosition == 2 && childPosition == 1) {
 
@@ -267,12 +271,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick24(this@MobilyChildClickListener))
+                ClickListener24(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", MobilyChildClick25(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", ClickListener25(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick26).show()
+            builder.setNeutralButton("الغاء", ClickListener26).show()
         }
         if (groupPosition == 2 && childPosition == 2) {
 
@@ -289,12 +293,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick27(this@MobilyChildClickListener))
+                ClickListener27(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", MobilyChildClick28(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", SmsSender28(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick29).show()
+            builder.setNeutralButton("الغاء", NoOpClick29).show()
         }
         // Group 3 has only child 0 handled here. Any other child of this group falls through to
         // the final return with no effect.
@@ -313,9 +317,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick30(this@MobilyChildClickListener))
+                SmsSender30(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick31).show()
+            builder.setPositiveButton("الغاء", NoOpClick31).show()
         }
         // Group 4 children 0 to 6 all share the two-button subscribe layout. Only the handler
         // objects differ between them.
@@ -334,9 +338,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick32(this@MobilyChildClickListener))
+                SmsSender32(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick33).show()
+            builder.setPositiveButton("الغاء", NoOpClick33).show()
         }
         if (groupPosition == 4 && childPosition == 1) {
 
@@ -353,9 +357,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick34(this@MobilyChildClickListener))
+                SmsSender34(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick35).show()
+            builder.setPositiveButton("الغاء", NoOpClick35).show()
         }
         if (groupPosition == 4 && childPosition == 2) {
 
@@ -372,9 +376,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick36(this@MobilyChildClickListener))
+                SmsSender36(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick37).show()
+            builder.setPositiveButton("الغاء", NoOpClick37).show()
         }
         if (groupPosition == 4 && childPosition == 3) {
 
@@ -391,9 +395,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick38(this@MobilyChildClickListener))
+                SmsSender38(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick39).show()
+            builder.setPositiveButton("الغاء", NoOpClick39).show()
         }
         if (groupPosition == 4 && childPosition == 4) {
 
@@ -410,9 +414,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick40(this@MobilyChildClickListener))
+                SmsSender40(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick41).show()
+            builder.setPositiveButton("الغاء", NoOpClick41).show()
         }
         if (groupPosition == 4 && childPosition == 5) {
 
@@ -429,9 +433,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick42(this@MobilyChildClickListener))
+                SmsSender42(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick43).show()
+            builder.setPositiveButton("الغاء", NoOpClick43).show()
         }
         if (groupPosition == 4 && childPosition == 6) {
 
@@ -448,9 +452,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick44(this@MobilyChildClickListener))
+                SmsSender44(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick45).show()
+            builder.setPositiveButton("الغاء", NoOpClick45).show()
         }
         // Group 5 handles children 0 and 1, both with the two-button subscribe layout.
         if (groupPosition == 5 && childPosition == 0) {
@@ -468,9 +472,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick46(this@MobilyChildClickListener))
+                SmsSender46(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick47).show()
+            builder.setPositiveButton("الغاء", NoOpClick47).show()
         }
         if (groupPosition == 5 && childPosition == 1) {
 
@@ -487,9 +491,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick48(this@MobilyChildClickListener))
+                SmsSender48(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick49).show()
+            builder.setPositiveButton("الغاء", NoOpClick49).show()
         }
         if (groupPosition == 6 && childPosition == 0) {
 
@@ -508,9 +512,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
             // Group 6 items use the "request the code" label on the negative button. The dialog
             // shape does not change: action on negative, dismiss on positive.
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick50(this@MobilyChildClickListener))
+                DialCode50(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick51).show()
+            builder.setPositiveButton("الغاء", NoOpClick51).show()
         }
 
         if (groupPosition == 6 && childPosition == 1) {
@@ -528,9 +532,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick52(this@MobilyChildClickListener))
+                DialCode52(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick53).show()
+            builder.setPositiveButton("الغاء", NoOpClick53).show()
         }
         if (groupPosition == 6 && childPosition == 2) {
 
@@ -547,9 +551,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick54(this@MobilyChildClickListener))
+                DialCode54(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick55).show()
+            builder.setPositiveButton("الغاء", NoOpClick55).show()
         }
         if (groupPosition == 6 && childPosition == 3) {
 
@@ -566,9 +570,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick56(this@MobilyChildClickListener))
+                DialCode56(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick57).show()
+            builder.setPositiveButton("الغاء", NoOpClick57).show()
         }
         if (groupPosition == 6 && childPosition == 4) {
 
@@ -585,9 +589,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick58(this@MobilyChildClickListener))
+                DialCode58(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick59).show()
+            builder.setPositiveButton("الغاء", NoOpClick59).show()
         }
 
 
@@ -608,9 +612,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick60(this@MobilyChildClickListener))
+                DialCode60(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick61).show()
+            builder.setPositiveButton("الغاء", NoOpClick61).show()
         }
         if (groupPosition == 7 && childPosition == 1) {
 
@@ -647,9 +651,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
             // Card_Recharg_sud view and the second from Card_sud, and the argument order must stay
             // that way.
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick62(this@MobilyChildClickListener, send_recharg2, Card_sud2))
+                DialCodeWithSlots62(this@MobilyChildClickListener, send_recharg2, Card_sud2))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick63).show()
+            builder.setPositiveButton("الغاء", NoOpClick63).show()
         }
         if (groupPosition == 7 && childPosition == 2) {
 
@@ -666,9 +670,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick64(this@MobilyChildClickListener))
+                DialCode64(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick65).show()
+            builder.setPositiveButton("الغاء", NoOpClick65).show()
         }
         if (groupPosition == 7 && childPosition == 3) {
 
@@ -685,9 +689,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick66(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial66(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick67).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop67).show()
         }
         if (groupPosition == 7 && childPosition == 4) {
 
@@ -704,9 +708,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick68(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial68(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick69).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop69).show()
         }
         if (groupPosition == 7 && childPosition == 5) {
 
@@ -723,9 +727,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick70(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial70(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick71).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop71).show()
         }
         if (groupPosition == 7 && childPosition == 6) {
 
@@ -742,9 +746,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick72(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial72(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick73).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop73).show()
         }
 
         // Group 8 mixes layouts. Child 1 subscribes, child 2 shows the entry fields, child 5 uses
@@ -764,9 +768,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick74(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial74(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick75).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop75).show()
         }
         if (groupPosition == 8 && childPosition == 1) {
 
@@ -783,9 +787,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick76(this@MobilyChildClickListener))
+                MobilyOnCreate2Sms76(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick77).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop77).show()
         }
         if (groupPosition == 8 && childPosition == 2) {
 
@@ -814,9 +818,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick78(this@MobilyChildClickListener, send_recharg2, Card_sud2))
+                MobilyOnCreate2Send78(this@MobilyChildClickListener, send_recharg2, Card_sud2))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick79).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop79).show()
         }
         if (groupPosition == 8 && childPosition == 3) {
 
@@ -833,9 +837,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick80(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial80(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick81).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop81).show()
         }
         if (groupPosition == 8 && childPosition == 4) {
 
@@ -852,9 +856,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick82(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial82(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick83).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop83).show()
         }
         if (groupPosition == 8 && childPosition == 5) {
 
@@ -874,12 +878,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
             // service", with a neutral dismiss button. The layout matches the three-button package
             // items above.
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyChildClick84(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial84(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyChildClick85(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", MobilyOnCreate2Dial85(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick86).show()
+            builder.setNeutralButton("الغاء", MobilyOnCreate2Noop86).show()
         }
         // Group 9 also mixes layouts. Children 0 and 3 use the three-button service form, child 1
         // subscribes, and children 2 and 4 request a code.
@@ -898,12 +902,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyChildClick87(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial87(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyChildClick88(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", MobilyOnCreate2Dial88(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick89).show()
+            builder.setNeutralButton("الغاء", MobilyOnCreate2Noop89).show()
         }
         if (groupPosition == 9 && childPosition == 1) {
 
@@ -920,9 +924,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick90(this@MobilyChildClickListener))
+                MobilyOnCreate2Sms90(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick91).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop91).show()
         }
         if (groupPosition == 9 && childPosition == 2) {
 
@@ -939,9 +943,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick92(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial92(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick93).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop93).show()
         }
         if (groupPosition == 9 && childPosition == 3) {
 
@@ -958,12 +962,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyChildClick94(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial94(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyChildClick95(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", MobilyOnCreate2Dial95(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick96).show()
+            builder.setNeutralButton("الغاء", MobilyOnCreate2Noop96).show()
         }
         if (groupPosition == 9 && childPosition == 4) {
 
@@ -980,9 +984,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick97(this@MobilyChildClickListener))
+                MobilyOnCreate2Dial97(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick98).show()
+            builder.setPositiveButton("الغاء", MobilyOnCreate2Noop98).show()
         }
 
         // Group 10 handles children 0 to 5. Child 1 is the only item that shows the radio-button
@@ -1002,9 +1006,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyChildClick99(this@MobilyChildClickListener))
+                MobilyOnCreate2Sms99(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick100).show()
+            builder.setPositiveButton("الغاء", ClickListener100).show()
         }
         if (groupPosition == 10 && childPosition == 1) {
 
@@ -1046,9 +1050,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
             // themselves, not a selection, so the checked state is read when the button is
             // pressed.
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick101(this@MobilyChildClickListener, benok, senaa, asmant, kadamat, khrba, atsalat, tamin, zeraa))
+                ClickListener101(this@MobilyChildClickListener, benok, senaa, asmant, kadamat, khrba, atsalat, tamin, zeraa))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick102).show()
+            builder.setPositiveButton("الغاء", ClickListener102).show()
         }
         if (groupPosition == 10 && childPosition == 2) {
 
@@ -1065,12 +1069,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyChildClick103(this@MobilyChildClickListener))
+                ClickListener103(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyChildClick104(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", ClickListener104(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick105).show()
+            builder.setNeutralButton("الغاء", ClickListener105).show()
         }
         if (groupPosition == 10 && childPosition == 3) {
 
@@ -1087,12 +1091,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyChildClick106(this@MobilyChildClickListener))
+                ClickListener106(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyChildClick107(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", ClickListener107(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick108).show()
+            builder.setNeutralButton("الغاء", ClickListener108).show()
         }
         if (groupPosition == 10 && childPosition == 4) {
 
@@ -1109,12 +1113,12 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyChildClick109(this@MobilyChildClickListener))
+                ClickListener109(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyChildClick110(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", ClickListener110(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", MobilyChildClick111).show()
+            builder.setNeutralButton("الغاء", ClickListener111).show()
         }
         if (groupPosition == 10 && childPosition == 5) {
 
@@ -1131,9 +1135,9 @@ class MobilyChildClickListener(private val mobily: Mobily) : ExpandableListView.
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyChildClick112(this@MobilyChildClickListener))
+                ClickListener112(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", MobilyChildClick113).show()
+            builder.setPositiveButton("الغاء", ClickListener113).show()
         }
         // Returning true marks every child click as handled. That includes positions no block
         // above matches, which then do nothing at all, not even show an ad.

@@ -66,8 +66,8 @@ class VirginMobile : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // The interstitial's ad unit id is set here, but no request is loaded for it in this
-        // activity, so it is never ready to show.
+        // The interstitial's ad unit id is set here; VirginMobileChildClickListener loads it on
+        // each tap.
         mInterstitial = InterstitialAd(this@VirginMobile)
         mInterstitial!!.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
 
@@ -159,6 +159,7 @@ class VirginMobile : AppCompatActivity() {
                 return false
             }
         })
+        expListView.setOnChildClickListener(VirginMobileChildClickListener(this))
     }
 
     override fun onBackPressed() {

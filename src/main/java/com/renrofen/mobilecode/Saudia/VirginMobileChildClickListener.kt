@@ -7,13 +7,16 @@ import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.Model.Cood2
 import com.renrofen.mobilecode.R
 
+typealias VirginMobileOnCreateHandler = VirginMobileChildClickListener
+
 /**
  * Click handler for VirginMobile's expandable list. It handles 29 positions: group 0 children 0-5,
  * group 1 children 0-7, group 2 children 0-8 and group 3 children 0-5. Each one opens a dialog
  * that uses the VirginMobile instance as its context, so that instance must be a live Context when
  * a child is tapped.
  */
-internal class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : ExpandableListView.OnChildClickListener {
+class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : ExpandableListView.OnChildClickListener {
+    val activity: VirginMobile get() = virginMobile
 
     /**
      * The checks are separate ifs rather than else-if chains, but no two share a (group, child)
@@ -23,10 +26,10 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
      */
     override fun onChildClick(parent: ExpandableListView?, v: View?, groupPosition: Int, childPosition: Int, id: Long): Boolean {
 
-        // Each branch has its own pair of listener classes, numbered in branch order: the k-th
-        // branch uses 2k-1 for its action button and 2k for cancel. For example, (0, 0) is branch
-        // 1 and uses SubscribeClickListener1 and CancelClickListener2. The numbers are written out
-        // by hand, so a new branch needs a new pair rather than a neighbour's.
+        // The listener classes are numbered in branch order: the k-th branch uses 2k-1 for its
+        // action button and 2k for cancel. For example, (0, 2) is branch 3 and uses DialListener5
+        // and NoOpListener6. Where an entry's text names no code, both buttons only close
+        // (NoOpListener6).
         if (groupPosition == 0 && childPosition == 0) {
             // show() on an InterstitialAd only displays an ad that has already finished loading,
             // so the request started just above serves a later click rather than this one. When
@@ -45,8 +48,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener1(this))
-                    .setPositiveButton("الغاء", CancelClickListener2)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
 
@@ -64,8 +67,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener3(this))
-                    .setPositiveButton("الغاء", CancelClickListener4)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 0 && childPosition == 2) {
@@ -79,8 +82,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener5(this))
-                    .setPositiveButton("الغاء", CancelClickListener6)
+                    .setNegativeButton("اشترك فى الباقة", DialListener5(this))
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 0 && childPosition == 3) {
@@ -94,8 +97,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener7(this))
-                    .setPositiveButton("الغاء", CancelClickListener8)
+                    .setNegativeButton("اشترك فى الباقة", DialListener7(this))
+                    .setPositiveButton("الغاء", NoOpListener8)
                     .show()
         }
         if (groupPosition == 0 && childPosition == 4) {
@@ -109,8 +112,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener9(this))
-                    .setPositiveButton("الغاء", CancelClickListener10)
+                    .setNegativeButton("اشترك فى الباقة", DialListener9(this))
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 0 && childPosition == 5) {
@@ -124,13 +127,13 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener11(this))
-                    .setPositiveButton("الغاء", CancelClickListener12)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
 
-        // Group 1 continues the subscribe dialogs with listener numbers 13 to 28, which follow on
-        // from the six entries of group 0.
+        // Group 1 continues the subscribe dialogs (branches 7 to 14). No entry's text here names
+        // a code, so both buttons only close.
         if (groupPosition == 1 && childPosition == 0) {
             virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
@@ -142,8 +145,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener13(this))
-                    .setPositiveButton("الغاء", CancelClickListener14)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 1) {
@@ -157,8 +160,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener15(this))
-                    .setPositiveButton("الغاء", CancelClickListener16)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 2) {
@@ -172,8 +175,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener17(this))
-                    .setPositiveButton("الغاء", CancelClickListener18)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 3) {
@@ -187,8 +190,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener19(this))
-                    .setPositiveButton("الغاء", CancelClickListener20)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 4) {
@@ -202,8 +205,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener21(this))
-                    .setPositiveButton("الغاء", CancelClickListener22)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 5) {
@@ -217,8 +220,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener23(this))
-                    .setPositiveButton("الغاء", CancelClickListener24)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 6) {
@@ -232,8 +235,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener25(this))
-                    .setPositiveButton("الغاء", CancelClickListener26)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 1 && childPosition == 7) {
@@ -247,13 +250,12 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اشترك فى الباقة", SubscribeClickListener27(this))
-                    .setPositiveButton("الغاء", CancelClickListener28)
+                    .setNegativeButton("اشترك فى الباقة", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
-        // From group 2 on, the action button reads "اطلب الكود" (request the code) and uses
-        // RequestCodeClickListener classes instead of the subscribe ones. (2, 0) is branch 15,
-        // after 6 entries in group 0 and 8 in group 1, so its pair is 29 and 30.
+        // From group 2 on, the action button reads "اطلب الكود" (request the code) instead of
+        // the subscribe label. (2, 0) is branch 15, after 6 entries in group 0 and 8 in group 1.
         if (groupPosition == 2 && childPosition == 0) {
             virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
@@ -265,8 +267,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener29(this))
-                    .setPositiveButton("الغاء", CancelClickListener30)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 1) {
@@ -280,8 +282,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener31(this))
-                    .setPositiveButton("الغاء", CancelClickListener32)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 2) {
@@ -295,8 +297,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener33(this))
-                    .setPositiveButton("الغاء", CancelClickListener34)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 3) {
@@ -310,8 +312,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener35(this))
-                    .setPositiveButton("الغاء", CancelClickListener36)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 4) {
@@ -325,8 +327,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener37(this))
-                    .setPositiveButton("الغاء", CancelClickListener38)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 5) {
@@ -340,8 +342,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener39(this))
-                    .setPositiveButton("الغاء", CancelClickListener40)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 6) {
@@ -355,8 +357,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener41(this))
-                    .setPositiveButton("الغاء", CancelClickListener42)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         if (groupPosition == 2 && childPosition == 7) {
@@ -370,8 +372,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener43(this))
-                    .setPositiveButton("الغاء", CancelClickListener44)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
         // Child 8 is the last entry handled in group 2, making nine entries here against six in
@@ -387,8 +389,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener45(this))
-                    .setPositiveButton("الغاء", CancelClickListener46)
+                    .setNegativeButton("اطلب الكود", NoOpListener6)
+                    .setPositiveButton("الغاء", NoOpListener6)
                     .show()
         }
 
@@ -405,8 +407,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener47(this))
-                    .setPositiveButton("الغاء", CancelClickListener48)
+                    .setNegativeButton("اطلب الكود", DialListener47(this))
+                    .setPositiveButton("الغاء", NoOpListener48)
                     .show()
         }
         if (groupPosition == 3 && childPosition == 1) {
@@ -420,8 +422,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener49(this))
-                    .setPositiveButton("الغاء", CancelClickListener50)
+                    .setNegativeButton("اطلب الكود", DialListener49(this))
+                    .setPositiveButton("الغاء", NoOpListener50)
                     .show()
         }
         if (groupPosition == 3 && childPosition == 2) {
@@ -435,8 +437,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener51(this))
-                    .setPositiveButton("الغاء", CancelClickListener52)
+                    .setNegativeButton("اطلب الكود", DialListener51(this))
+                    .setPositiveButton("الغاء", NoOpListener52)
                     .show()
         }
         if (groupPosition == 3 && childPosition == 3) {
@@ -450,8 +452,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener53(this))
-                    .setPositiveButton("الغاء", CancelClickListener54)
+                    .setNegativeButton("اطلب الكود", DialListener53(this))
+                    .setPositiveButton("الغاء", NoOpListener54)
                     .show()
         }
         if (groupPosition == 3 && childPosition == 4) {
@@ -465,12 +467,12 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener55(this))
-                    .setPositiveButton("الغاء", CancelClickListener56)
+                    .setNegativeButton("اطلب الكود", DialListener55(this))
+                    .setPositiveButton("الغاء", NoOpListener56)
                     .show()
         }
-        // Last handled position: branch 29, so it uses the final pair, RequestCodeClickListener57
-        // and CancelClickListener58.
+        // Last handled position: branch 29, so it uses the final pair, DialListener57 and
+        // NoOpListener58.
         if (groupPosition == 3 && childPosition == 5) {
             virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
@@ -482,8 +484,8 @@ internal class VirginMobileChildClickListener(private val virginMobile: VirginMo
                     .setMessage(cood?.dess)
 
                     .setIcon(R.drawable.virgin)
-                    .setNegativeButton("اطلب الكود", RequestCodeClickListener57(this))
-                    .setPositiveButton("الغاء", CancelClickListener58)
+                    .setNegativeButton("اطلب الكود", DialListener57(this))
+                    .setPositiveButton("الغاء", NoOpListener58)
                     .show()
         }
 

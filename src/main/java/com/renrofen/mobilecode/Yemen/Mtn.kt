@@ -134,6 +134,7 @@ class Mtn : AppCompatActivity() {
         // Returning false reports the click as unhandled, so the list's default child-click
         // handling still runs.
         expListView.setOnChildClickListener { _, _, _, _, _ -> false }
+        expListView.setOnChildClickListener(MtnChildClickListener(this))
 
 
 

@@ -13,7 +13,10 @@ import com.renrofen.mobilecode.R
  * Click handler for the Mtn expandable list; every (group, child) pair is matched by its own
  * block, and a pair with no block is still reported as handled.
  */
+internal typealias MtnOnCreate2 = MtnChildClickListener
+
 class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildClickListener{
+    val activity: Mtn get() = mtn
     /**
      * Each branch looks up the Cood2 at this group and child position and opens an AlertDialog
      * built on mtn, so mtn must be a live Activity context while the dialog is shown.
@@ -39,10 +42,10 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             // The negative button carries the subscribe action and the positive button only
             // cancels, so the subscribe action stays on the negative slot when buttons are
             // rearranged.
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick1(this))
-            // Cancel listeners are passed without a call, so each MtnChildCancelN is an object
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial5511Listener(mtn))
+            // Cancel listeners are passed without a call, so each cancel listener is an object
             // instance rather than a class.
-            dialog.setPositiveButton("الغاء", MtnChildCancel2).show()
+            dialog.setPositiveButton("الغاء", DoNothingListener2).show()
         }
         // Blocks use separate ifs rather than else-if; at most one matches, because every block
         // tests a different (group, child) pair.
@@ -54,8 +57,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick3(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel4).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial5512Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener4).show()
         }
         if (groupPosition == 0 && childPosition == 2) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -67,8 +70,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setIcon(R.drawable.mtn)
             // This entry uses the "request the code" label instead of the subscribe label, but
             // keeps the same negative and positive button layout.
-            dialog.setNegativeButton("اطلب الكود", MtnChildClick5(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel6).show()
+            dialog.setNegativeButton("اطلب الكود", MtnSms5(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp6).show()
         }
         if (groupPosition == 0 && childPosition == 3) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -80,7 +83,7 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             // view, because a null result cannot be cast to the non-null EditText type.
             val codeText: EditText = mybuilder?.findViewById(R.id.Card_Recharg) as EditText
             // The Editable is taken before the dialog opens, but it is the field's live buffer, so
-            // MtnChildClick7 sees whatever the user has typed by the time the button is pressed.
+            // MtnDialNum7 sees whatever the user has typed by the time the button is pressed.
             val text: Editable = codeText.text
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
@@ -90,11 +93,10 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setView(mybuilder)
             // The listener gets this listener and the field's Editable, so it needs no reference
             // to the dialog to read the input.
-            dialog.setNegativeButton("اطلب كود الشحن", MtnChildClick7(this, text))
-            dialog.setPositiveButton("الغاء", MtnChildCancel8).show()
+            dialog.setNegativeButton("اطلب كود الشحن", MtnDialNum7(this, text))
+            dialog.setPositiveButton("الغاء", MtnNoOp8).show()
         }
-        // Group 1 holds children 0 to 10; each child has its own MtnChildClickN and
-        // MtnChildCancelN, numbered in order from this point on.
+        // Group 1 holds children 0 to 10; each child has its own action and cancel listener.
         if (groupPosition == 1 && childPosition == 0) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
@@ -103,8 +105,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick9(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel10).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", MtnDial9(this))
+            dialog.setPositiveButton("الغاء", DoNothingListener10).show()
         }
         if (groupPosition == 1 && childPosition == 1) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -114,8 +116,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick11(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel12).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial5513Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener12).show()
         }
         if (groupPosition == 1 && childPosition == 2) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -125,8 +127,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick13(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel14).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial5514Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener14).show()
         }
         if (groupPosition == 1 && childPosition == 3) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -136,8 +138,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick15(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel16).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial5519Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener16).show()
         }
         if (groupPosition == 1 && childPosition == 4) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -147,8 +149,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick17(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel18).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55110Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener18).show()
         }
         if (groupPosition == 1 && childPosition == 5) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -158,8 +160,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick19(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel20).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55111Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener20).show()
         }
         if (groupPosition == 1 && childPosition == 6) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -169,8 +171,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick21(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel22).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55112Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener22).show()
         }
         if (groupPosition == 1 && childPosition == 7) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -180,8 +182,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick23(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel24).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55120Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener24).show()
         }
         if (groupPosition == 1 && childPosition == 8) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -191,8 +193,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick25(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel26).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55122Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener26).show()
         }
         if (groupPosition == 1 && childPosition == 9) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -202,8 +204,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick27(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel28).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55130Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener28).show()
         }
         if (groupPosition == 1 && childPosition == 10) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -213,8 +215,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick29(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel30).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial55199Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener30).show()
         }
         // Group 2 holds children 0 to 3, and all of them use the subscribe label.
         if (groupPosition == 2 && childPosition == 0) {
@@ -225,8 +227,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick31(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel32).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial551200Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener32).show()
         }
         if (groupPosition == 2 && childPosition == 1) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -236,8 +238,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick33(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel34).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial551300Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener34).show()
         }
         if (groupPosition == 2 && childPosition == 2) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -247,8 +249,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick35(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel36).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial551500Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener36).show()
         }
         if (groupPosition == 2 && childPosition == 3) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -258,8 +260,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick37(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel38).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", Dial551600Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener38).show()
         }
         // Inflates card_view again for group 3 child 0, with the same live Editable behavior as
         // group 0 child 3.
@@ -278,8 +280,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
                     .setView(mybuilder)
-            dialog.setNegativeButton("اطلب كود الشحن", MtnChildClick39(this, text))
-            dialog.setPositiveButton("الغاء", MtnChildCancel40).show()
+            dialog.setNegativeButton("اطلب كود الشحن", DialNumberListener(mtn, text))
+            dialog.setPositiveButton("الغاء", DoNothingListener40).show()
         }
 
         if (groupPosition == 3 && childPosition == 1) {
@@ -291,8 +293,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
             // This dialog labels the subscribe button for a service rather than a bundle.
-            dialog.setNegativeButton("اشتراك فى الخدمة", MtnChildClick41(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel42).show()
+            dialog.setNegativeButton("اشتراك فى الخدمة", Dial555Listener(mtn))
+            dialog.setPositiveButton("الغاء", DoNothingListener42).show()
         }
         if (groupPosition == 3 && childPosition == 2) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -302,30 +304,29 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الخدمة", MtnChildClick43(this))
-            // Here the positive button runs an action, MtnChildClick44, instead of cancelling, so
+            dialog.setNegativeButton("اشتراك فى الخدمة", DialStarCode43Listener(mtn))
+            // Here the positive button runs an action, DialHashCode43Listener, instead of cancelling, so
             // cancel moves to the neutral button.
-            dialog.setPositiveButton("الغاء الخدمة", MtnChildClick44(this))
+            dialog.setPositiveButton("الغاء الخدمة", DialHashCode43Listener(mtn))
             // The neutral button is the only plain cancel in this dialog, and show() is called on
             // the neutral setter's return value, which is the same builder.
-            dialog.setNeutralButton("الغاء", MtnChildCancel45).show()
+            dialog.setNeutralButton("الغاء", DoNothingListener45).show()
         }
 
         if (groupPosition == 3 && childPosition == 3) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
             // card_send holds two input fields, and both of their Editables are passed to
-            // MtnChildClick46.
+            // DialTransferListener.
             val mybuilder: View? = mtn.layoutInflater.inflate(R.layout.card_send, null)
             val codeText2: EditText = mybuilder?.findViewById(R.id.Card_Recharg_send) as EditText
             // No safe call is needed here, because the non-null cast on the line above already
             // smart-casts mybuilder to non-null.
             val codeText3: EditText = mybuilder.findViewById(R.id.Card_send) as EditText
             // Both buffers stay live, so the listener reads the values typed at the moment of the
-            // click. They are declared nullable even though text on an EditText is never null
-            // here.
-            val transferredSlot: Editable? = codeText2.text
-            val remadingfree: Editable? = codeText3.text
+            // click.
+            val transferredSlot: Editable = codeText2.text
+            val remadingfree: Editable = codeText3.text
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -333,9 +334,9 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setIcon(R.drawable.mtn)
                     .setView(mybuilder)
             // The argument order is transferredSlot from Card_Recharg_send first, then
-            // remadingfree from Card_send, and it must match what MtnChildClick46 expects.
-            dialog.setNegativeButton("قم بتحويل الرصيد", MtnChildClick46(this, transferredSlot, remadingfree))
-            dialog.setPositiveButton("الغاء", MtnChildCancel47).show()
+            // remadingfree from Card_send, and it must match what DialTransferListener expects.
+            dialog.setNegativeButton("قم بتحويل الرصيد", DialTransferListener(mtn, transferredSlot, remadingfree))
+            dialog.setPositiveButton("الغاء", MtnNoOp47).show()
         }
 
         if (groupPosition == 3 && childPosition == 4) {
@@ -346,8 +347,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اطلب الكود", MtnChildClick48(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel49).show()
+            dialog.setNegativeButton("اطلب الكود", MtnDial48(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp49).show()
         }
         if (groupPosition == 3 && childPosition == 5) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -363,8 +364,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
                     .setView(mybuilder)
-            dialog.setNegativeButton("اطلب كود الشحن", MtnChildClick50(this, text))
-            dialog.setPositiveButton("الغاء", MtnChildCancel51).show()
+            dialog.setNegativeButton("اطلب كود الشحن", MtnDialNum50(this, text))
+            dialog.setPositiveButton("الغاء", MtnNoOp51).show()
         }
         if (groupPosition == 3 && childPosition == 6) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -374,8 +375,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اطلب الكود", MtnChildClick52(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel53).show()
+            dialog.setNegativeButton("اطلب الكود", MtnDial52(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp53).show()
         }
         if (groupPosition == 3 && childPosition == 7) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -385,8 +386,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اطلب الكود", MtnChildClick54(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel55).show()
+            dialog.setNegativeButton("اطلب الكود", MtnDial54(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp55).show()
         }
         if (groupPosition == 3 && childPosition == 8) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -396,8 +397,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اطلب الكود", MtnChildClick56(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel57).show()
+            dialog.setNegativeButton("اطلب الكود", MtnDial56(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp57).show()
         }
         // Group 4 holds children 0 and 1, both with the subscribe label.
         if (groupPosition == 4 && childPosition == 0) {
@@ -408,8 +409,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick58(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel59).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", MtnDial58(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp59).show()
         }
         if (groupPosition == 4 && childPosition == 1) {
             mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
@@ -419,8 +420,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
                     .setTitle(cood?.name)
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.mtn)
-            dialog.setNegativeButton("اشتراك فى الباقة", MtnChildClick60(this))
-            dialog.setPositiveButton("الغاء", MtnChildCancel61).show()
+            dialog.setNegativeButton("اشتراك فى الباقة", MtnDial60(this))
+            dialog.setPositiveButton("الغاء", MtnNoOp61).show()
         }
         // It always returns true, so the list treats every child click as consumed, including
         // positions that no block matches.

@@ -181,7 +181,7 @@ class SabaFine : AppCompatActivity() {
 
     /**
      * Builds a dialog whose negative button opens the dialer for num and whose positive button is
-     * handled by Saba2; txt1 and txt2 are the button labels.
+     * handled by SabaFineSaba2; txt1 and txt2 are the button labels.
      */
     internal fun saba(title:String,msg:String,txt1:String,num:String,txt2:String){
         val builder = AlertDialog.Builder(this)

@@ -175,9 +175,9 @@ class Way : AppCompatActivity() {
                     alert.setNegativeButton("اشتراك فى الخدمة"){
                             dialog, which ->
                         val intent=Intent(Intent.ACTION_VIEW,Uri.fromParts("sms","1700",null))
-                        // The extra is the Editable itself, read when the button is pressed, so
-                        // the message body is what was typed into Number1. It may be empty.
-                        intent.putExtra("sms_body",et)
+                        // The Editable is read when the button is pressed, so the message body
+                        // is what was typed into Number1. It may be empty.
+                        intent.putExtra("sms_body",et.toString())
                         startActivity(intent)
                     }
                     alert.setPositiveButton("الغاء"){dialog,which->}

@@ -11,7 +11,11 @@ import com.renrofen.mobilecode.R
  * pairs; positions with no matching branch open no dialog and show no ad, but the tap is still
  * reported as handled.
  */
+typealias Yemen_Mobile_onCreate_2 = YemenChildClickListener
+typealias Yemen_MobileOnCreate2 = YemenChildClickListener
+
 class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : ExpandableListView.OnChildClickListener{
+    val activity: Yemen_Mobile get() = yemenMobile
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
 
         if (groupPosition == 0 && childPosition == 0 ){
@@ -36,13 +40,13 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
             // In groups 0 and 3 the negative button starts a subscription and the positive button
             // starts a cancellation, so the platform's button ordering, not the role names,
             // decides where each appears.
-            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+            builder.setNegativeButton("اشتراك فى الباقة", Yemen_Mobile_onCreate_2_1(this))
 
-            builder.setPositiveButton("الغاء الباقة") { _, _ -> yemenMobile.showCanclePacapeComfirm() }
+            builder.setPositiveButton("الغاء الباقة", Yemen_Mobile_onCreate_2_2(this))
             // show() is chained onto the last setter so the builder is displayed once all three
             // buttons are set; moving it to an earlier setter would show the dialog without the
             // buttons added after it.
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_3).show()
         }
 
         if (groupPosition == 0 && childPosition == 1){
@@ -57,11 +61,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+            builder.setNegativeButton("اشتراك فى الباقة", Yemen_Mobile_onCreate_2_4(this))
 
-            builder.setPositiveButton("الغاء الباقة") { _, _ -> yemenMobile.showCanclePacapeComfirm() }
+            builder.setPositiveButton("الغاء الباقة", Yemen_Mobile_onCreate_2_5(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_6).show()
         }
 
         if (groupPosition == 0 && childPosition == 2){
@@ -76,11 +80,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+            builder.setNegativeButton("اشتراك فى الباقة", DialListener7(this))
 
-            builder.setPositiveButton("الغاء الباقة") { _, _ -> yemenMobile.showCanclePacapeComfirm() }
+            builder.setPositiveButton("الغاء الباقة", DialListener8(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", NoOpListener).show()
         }
 
         // Group 1 offers only two buttons; the positive slot here is a plain dismiss, unlike group
@@ -98,9 +102,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الباقة") { _, _ -> yemenMobile.showSubscribeComfirm() }
+            builder.setNegativeButton("اشتراك فى الباقة", Yemen_Mobile_onCreate_2_10(this))
 
-            builder.setPositiveButton("الغاء") { _, _ -> }.show()
+            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_11).show()
         }
 
 
@@ -118,9 +122,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
             // Child 1 of group 1 differs from child 0 by offering a renewal action in place of a
             // subscription.
-            builder.setNegativeButton("تجديد الباقة") { _, _ -> yemenMobile.showRenewPackageComfirm() }
+            builder.setNegativeButton("تجديد الباقة", Yemen_Mobile_onCreate_2_12(this))
 
-            builder.setPositiveButton("الغاء") { _, _ -> }.show()
+            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_13).show()
         }
 
         if (groupPosition == 2 && childPosition == 0){
@@ -215,9 +219,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
             // Children 5 and 6 of group 2 each attach one action button plus a dismiss button, and
             // call show() as a separate statement rather than chaining it.
-            builder.setNegativeButton("تفعيل 3G") { _, _ -> yemenMobile.activate3g() }
+            builder.setNegativeButton("تفعيل 3G", Yemen_Mobile_onCreate_2_14(this))
 
-            builder.setPositiveButton("الغاء") { _, _ ->  }
+            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_15)
             builder.show()
         }
 
@@ -234,9 +238,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اطلب الكود") { _, _ -> yemenMobile.getCode5g() }
+            builder.setNegativeButton("اطلب الكود", Yemen_Mobile_onCreate_2_16(this))
 
-            builder.setPositiveButton("الغاء") { _, _ ->  }
+            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_17)
             builder.show()
         }
 
@@ -255,14 +259,12 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            // Children 0 to 5 of group 3 share one set of service actions, so the choice of
-            // service has to be resolved inside showSubscribeServiceComfirm and
-            // showCancleServiceComfirm rather than passed in from here.
-            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+            // Children 0 to 5 of group 3 each dial their own subscribe and cancel codes.
+            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_18(this))
 
-            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_19(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_20).show()
         }
 
         if (groupPosition == 3 && childPosition == 1){
@@ -277,11 +279,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_21(this))
 
-            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_22(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_23).show()
         }
 
         if (groupPosition == 3 && childPosition == 2){
@@ -296,11 +298,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_24(this))
 
-            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_25(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_26).show()
         }
 
         if (groupPosition == 3 && childPosition == 3){
@@ -315,11 +317,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_27(this))
 
-            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_28(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_29).show()
         }
 
         if (groupPosition == 3 && childPosition == 4){
@@ -334,11 +336,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_30(this))
 
-            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_31(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_32).show()
         }
 
         if (groupPosition == 3 && childPosition == 5){
@@ -353,11 +355,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة") { _, _ -> yemenMobile.showSubscribeServiceComfirm() }
+            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_33(this))
 
-            builder.setPositiveButton("الغاء الخدمة") { _, _ -> yemenMobile.showCancleServiceComfirm() }
+            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_34(this))
 
-            builder.setNeutralButton("الغاء") { _, _ -> }.show()
+            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_35).show()
         }
 
 
@@ -374,10 +376,10 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setIcon(R.drawable.yemenmobile)
 
             // Children 6 and 7 of group 3 replace the subscribe and cancel pair with a single code
-            // request, each to its own method.
-            builder.setNegativeButton("اطلب الكود") { _, _ -> yemenMobile.getCodeMobally() }
+            // request, each to its own listener.
+            builder.setNegativeButton("اطلب الكود", Yemen_Mobile_onCreate_2_36(this))
 
-            builder.setPositiveButton("الغاء") { _, _ -> }
+            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_37)
 
             builder.show()
         }
@@ -395,9 +397,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اطلب الكود") { _, _ -> yemenMobile.getCodeTotils() }
+            builder.setNegativeButton("اطلب الكود", Yemen_Mobile_onCreate_2_38(this))
 
-            builder.setPositiveButton("الغاء") { _, _ -> }
+            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_39)
 
             builder.show()
 

@@ -142,6 +142,7 @@ class Yemen_Mobile : AppCompatActivity() {
         // Returning false reports the child click as not handled, so this listener takes no action
         // of its own.
         expListView.setOnChildClickListener { _, _, _, _, _ -> false }
+        expListView.setOnChildClickListener(YemenChildClickListener(this))
     }
 
     override fun onBackPressed() {
