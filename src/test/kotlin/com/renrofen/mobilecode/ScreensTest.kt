@@ -1,0 +1,67 @@
+package com.renrofen.mobilecode
+
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.PackageManager
+import android.os.Looper
+import android.support.v4.app.Fragment
+import android.view.View
+import android.view.ViewGroup
+import android.widget.AdapterView
+import android.widget.TextView
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+
+    // Screens whose main view is not a filled list.
+    private val mainViews = mapOf(
+        "Blank" to R.id.contenersss, "MainCuntry" to R.id.mCountryTool, "EgyptMain" to R.id.vodafone_main,
+        "All_Detale" to R.id.U_Name)
+
+    @Test
+    fun everyActivityOfTheManifestOpensWithItsMainView() {
+        val app = RuntimeEnvironment.getApplication()
+        val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+        assertTrue(activities.size >= 28)
+        for (info in activities) {
+            // All_Detale reads the extras that University and Ministries send; the others ignore them.
+            val intent = Intent().setClassName(app, info.name).putExtra("name", "n").putExtra("desc", "d")
+                .putExtra("numbr1", "1").putExtra("numbr2", "").putExtra("numbr3", "")
+            @Suppress("UNCHECKED_CAST")
+            val activity = Robolectric.buildActivity(Class.forName(info.name) as Class<Activity>, intent).setup().get()
+            val name = info.name.substringAfterLast('.')
+            val root = activity.window.decorView
+            when {
+                name in mainViews -> assertNotNull(name, activity.findViewById<View>(mainViews.getValue(name)))
+                name.startsWith("Manager") -> assertNotNull(name, activity.findViewById<TextView>(R.id.manager_name))
+                else -> assertTrue(name, filledList(root))
+            }
+        }
+    }
+
+    @Test
+    fun theFourCountryListsOpenInBlankWithTheirTiles() {
+        val blank = Robolectric.buildActivity(Blank::class.java).setup().get()
+        val tiles = listOf<Pair<Fragment, Int>>(All_Servise() to R.id.all_egyptmain, Emarat_Main() to R.id.du_main,
+            Saudia_Main() to R.id.mobilemain, Yemen_Main() to R.id.mtn_main)
+        for ((fragment, tile) in tiles) {
+            blank.supportFragmentManager.beginTransaction().replace(R.id.contenersss, fragment).commitNow()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull(fragment.javaClass.simpleName, fragment.view!!.findViewById<View>(tile))
+        }
+    }
+
+    private fun filledList(view: View): Boolean = when (view) {
+        is AdapterView<*> -> view.adapter != null && view.adapter.count > 0
+        is ViewGroup -> (0 until view.childCount).any { filledList(view.getChildAt(it)) }
+        else -> false
+    }
+}
