@@ -163,8 +163,8 @@ class Stc : AppCompatActivity() {
         childList5.add(Cood2("1 جيجابايت", "", ""))
         childList5.add(Cood2("6 جيجابايت", "", ""))
 
-        // No position in this group, or in groups 2 and 5 to 11, is handled on click. Those rows
-        // only display their data.
+        // No position in this group, or in groups 6 to 9, is handled on click. Those rows only
+        // display their data.
         listDataChild[listDataHeader[5]] = childList5
 
         val childList6 = ArrayList<Cood2>()
@@ -236,7 +236,8 @@ class Stc : AppCompatActivity() {
         // to Manager to Manager5, and group 1 children 0 to 4 map to Manager6 to Manager10. Group
         // 3 children 0, 1 and 7 map to Manager11, Manager12 and Manager13, and group 4 child 0
         // maps to Manager14. Group 0 lists five entries, so position 5 is never clicked.
-        expListView.setOnChildClickListener(object : ExpandableListView.OnChildClickListener {
+        // StcOnCreate2 first shows the dialogs of the entries its buttons serve.
+        expListView.setOnChildClickListener(StcOnCreate2(this, object : ExpandableListView.OnChildClickListener {
             override fun onChildClick(parent: ExpandableListView, v: View,
                                       groupPosition: Int, childPosition: Int, id: Long): Boolean {
                 // The detail screens show the tapped entry's name and description.
@@ -484,7 +485,7 @@ class Stc : AppCompatActivity() {
                 // Returning false leaves the click unconsumed, so the list's default child-click
                 // handling still runs after any branch above.
                 return false
-            }})
+            }}))
 
 
     }
