@@ -6,8 +6,15 @@ import android.widget.AdapterView
 import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
+// The split-out E_S buttons (Dial2508Listener, Sms1666Listener18, ...) name this listener LoadCoad1.
+typealias LoadCoad1 = CoodItemClickListener
+
 // Shows an interstitial ad, then a dialog with the code details for the tapped list entry.
 class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
+    // The dialog buttons reach the screen through act (DialCodeClickListener) or owner (the
+    // LoadCoad1 pieces).
+    val act: E_S get() = screen
+    val owner: E_S get() = screen
 
     /**
      * Runs on every tap in the list. It reads screen.listOfCood[position] directly, so the list
@@ -16,7 +23,7 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long)
     {
-        // Each position is hard-wired to its own CaseN handler classes, so the list order has to
+        // Each position is hard-wired to its own button handlers, so the list order has to
         // match these branch numbers exactly. Inserting, removing or reordering an entry in
         // listOfCood shifts which handlers a row opens, even though the title and message still
         // come from the right list entry. Any position above 18 matches no branch, and a tap on it
@@ -52,15 +59,15 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اطلب الكود", Case0Negative(this))
-                        .setPositiveButton("الغاء", Case0Positive)
+                        .setNegativeButton("اطلب الكود", DialCodeClickListener(this))
+                        .setPositiveButton("الغاء", LoadCoadAction20)
                         .show()
             }
-            // Three-button layout. The Negative and Positive handlers get this listener, which
-            // gives them access to screen. The Neutral handler is an object that takes no
-            // argument. The button labels do not match the slot names: the negative slot holds the
-            // subscribe action, the positive slot holds cancel service, and the neutral slot holds
-            // close.
+            // Three-button layout. A handler that dials or texts gets this listener, which gives it
+            // access to screen; where the entry's text names no code, the button is a no-op object
+            // and only closes. The button labels do not match the slot names: the negative slot
+            // holds the subscribe action, the positive slot holds cancel service, and the neutral
+            // slot holds close.
             1 -> {
                 if (screen.mInterstitial!=null){
                     screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
@@ -75,13 +82,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case1Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", LoadCoadAction23
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case1Positive(this)
+                        .setPositiveButton("الغاء الخدمة", LoadCoadAction23
                         )
 
-                        .setNeutralButton("الغاء", Case1Neutral)
+                        .setNeutralButton("الغاء", LoadCoadAction23)
 
                         .show()
             }
@@ -99,13 +106,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case2Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", LoadCoadAction2
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case2Positive(this)
+                        .setPositiveButton("الغاء الخدمة", LoadCoadAction2
                         )
 
-                        .setNeutralButton("الغاء", Case2Neutral)
+                        .setNeutralButton("الغاء", LoadCoadAction2)
 
                         .show()
             }
@@ -123,13 +130,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case3Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp62
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case3Positive(this)
+                        .setPositiveButton("الغاء الخدمة", SmsCodeClickListener(this)
                         )
 
-                        .setNeutralButton("الغاء", Case3Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp62)
 
                         .show()
             }
@@ -147,13 +154,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case4Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp65
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case4Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp65
                         )
 
-                        .setNeutralButton("الغاء", Case4Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp65)
 
                         .show()
             }
@@ -170,13 +177,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case5Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp68
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case5Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp68
                         )
 
-                        .setNeutralButton("الغاء", Case5Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp68)
 
                         .show()
             }
@@ -193,13 +200,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case6Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp71
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case6Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp71
                         )
 
-                        .setNeutralButton("الغاء", Case6Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp71)
 
                         .show()
             }
@@ -217,13 +224,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case7Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp73
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case7Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp73
                         )
 
-                        .setNeutralButton("الغاء", Case7Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp73)
 
                         .show()
             }
@@ -241,13 +248,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case8Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp8
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case8Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp8
                         )
 
-                        .setNeutralButton("الغاء", Case8Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp8)
 
                         .show()
             }
@@ -265,13 +272,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case9Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp75
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case9Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp75
                         )
 
-                        .setNeutralButton("الغاء", Case9Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp75)
 
                         .show()
             }
@@ -289,19 +296,19 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", Case10Negative(this)
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp77
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case10Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp77
                         )
 
-                        .setNeutralButton("الغاء", Case10Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp77)
 
                         .show()
             }
 
-            // Same two-button layout as position 0. Case11Positive is passed as an object, while
-            // Case11Negative is built with this listener.
+            // Same two-button layout as position 0. No entry text names a code here, so both
+            // buttons only close the dialog.
             11 -> {
                 if (screen.mInterstitial!=null){
                     screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
@@ -315,13 +322,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اطلب الكود", Case11Negative(this)
+                        .setNegativeButton("اطلب الكود", LoadCoadAction11
                         )
-                        .setPositiveButton("الغاء", Case11Positive)
+                        .setPositiveButton("الغاء", LoadCoadAction11)
 
                         .show()
             }
-            // Same two-button layout as positions 0 and 11, paired with the Case12 handlers.
+            // Same two-button layout as positions 0 and 11; no code is named, so both buttons close.
             12 -> {
                 if (screen.mInterstitial!=null){
                     screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
@@ -334,9 +341,9 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setTitle(screen.listOfCood[position].name)
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
-                        .setNegativeButton("اطلب الكود", Case12Negative(this)
+                        .setNegativeButton("اطلب الكود", LoadCoadAction20
                         )
-                        .setPositiveButton("الغاء", Case12Positive)
+                        .setPositiveButton("الغاء", LoadCoadAction20)
                         .show()
             }
 
@@ -357,13 +364,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", Case13Negative(this)
+                        .setNegativeButton("الاشتراك فى الخدمة", LoadCoadAction23
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case13Positive(this)
+                        .setPositiveButton("الغاء الخدمة", LoadCoadAction23
                         )
 
-                        .setNeutralButton("الغاء", Case13Neutral)
+                        .setNeutralButton("الغاء", LoadCoadAction23)
 
                         .show()
             }
@@ -381,13 +388,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", Case14Negative(this)
+                        .setNegativeButton("الاشتراك فى الخدمة", LoadCoadAction14
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case14Positive(this)
+                        .setPositiveButton("الغاء الخدمة", LoadCoadAction14
                         )
 
-                        .setNeutralButton("الغاء", Case14Neutral)
+                        .setNeutralButton("الغاء", LoadCoadAction14)
 
                         .show()
             }
@@ -405,13 +412,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", Case15Negative(this)
+                        .setNegativeButton("الاشتراك فى الخدمة", OSLoadCoadNoOp62
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case15Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp62
                         )
 
-                        .setNeutralButton("الغاء", Case15Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp62)
 
                         .show()
             }
@@ -429,13 +436,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", Case16Negative(this)
+                        .setNegativeButton("الاشتراك فى الخدمة", OSLoadCoadNoOp65
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case16Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp65
                         )
 
-                        .setNeutralButton("الغاء", Case16Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp65)
 
                         .show()
             }
@@ -453,13 +460,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", Case17Negative(this)
+                        .setNegativeButton("الاشتراك فى الخدمة", LoadCoadAction17
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case17Positive(this)
+                        .setPositiveButton("الغاء الخدمة", LoadCoadAction17
                         )
 
-                        .setNeutralButton("الغاء", Case17Neutral)
+                        .setNeutralButton("الغاء", LoadCoadAction17)
 
                         .show()
             }
@@ -477,13 +484,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", Case18Negative(this)
+                        .setNegativeButton("الاشتراك فى الخدمة", OSLoadCoadNoOp68
                         )
 
-                        .setPositiveButton("الغاء الخدمة", Case18Positive(this)
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp68
                         )
 
-                        .setNeutralButton("الغاء", Case18Neutral)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp68)
 
 
                         .show()

@@ -9,7 +9,7 @@ import android.widget.Toast
  * ACTION_DIAL only fills in the dialer, so no call permission is needed and the user places the
  * call.
  */
-internal class DialCodeClickListener(private val listener: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
+internal class DialCodeClickListener(private val listener: CoodItemClickListener) : DialogInterface.OnClickListener {
 
 
     override fun onClick(dialog: DialogInterface, which: Int) {

@@ -101,7 +101,7 @@ class E_S : AppCompatActivity(){
 
         // The click listener gets this activity, and the dialog button listeners reach it through
         // listener.act to start their intents.
-        listView.onItemClickListener = LoadCoadItemClickListener(this)
+        listView.onItemClickListener = CoodItemClickListener(this)
 
 
     }

@@ -14,7 +14,14 @@ import com.renrofen.mobilecode.R
  * that same position, so the list order and the branches below must stay in step. owner serves as
  * the dialog context and launches the dial intents.
  */
-internal class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClickListener {
+// The older split-out O_S buttons (LoadCoadActionN, OSLoadCoadSmsN) name this listener by these
+// names and reach the screen through activity or os.
+internal typealias LoadCoadItemListener = LoadCoadItemClickListener
+typealias OSLoadCoadDialog = LoadCoadItemClickListener
+
+class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClickListener {
+    val activity: O_S get() = owner
+    val os: O_S? get() = owner
 
     /**
      * Only position is read; parent, view and id are ignored. A position above 27 matches no
@@ -530,10 +537,9 @@ internal class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.O
                 builder.setIcon(R.drawable.orange)
                 // From row 25 to row 27, only two buttons are used. The negative button, labelled
                 // "cancel the service", dials a code. The neutral button only closes the dialog.
-                // There is no positive button. The dial string here is written with a literal '#'
-                // rather than "%23".
+                // There is no positive button.
                 builder.setNegativeButton("الغاء الخدمة") { dialog, _ ->
-                    owner.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "#46#")))
+                    owner.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "%23 46%23")))
                     dialog.dismiss()
 
                 }
@@ -552,7 +558,7 @@ internal class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.O
                 builder.setMessage(owner.listOfCood[position].dess)
                 builder.setIcon(R.drawable.orange)
                 builder.setNegativeButton("الغاء الخدمة") { dialog, _ ->
-                    owner.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "#38#")))
+                    owner.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "%23 38%23")))
                     dialog.dismiss()
 
                 }
@@ -570,7 +576,7 @@ internal class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.O
                 builder.setMessage(owner.listOfCood[position].dess)
                 builder.setIcon(R.drawable.orange)
                 builder.setNegativeButton("الغاء الخدمة") { dialog, _ ->
-                    owner.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "#01#")))
+                    owner.startActivity(Intent(Intent.ACTION_CALL, Uri.parse("tel:" + "%23 01%23")))
                     dialog.dismiss()
 
                 }

@@ -126,7 +126,7 @@ class O_S : AppCompatActivity() {
                         intent.setData(Uri.parse(num2))
                         startActivity(intent)
                     }
-                }).setNeutralButton(txt3, DialogInterface.OnClickListener { _, _ -> }).show()
+                }).setNeutralButton(txt3, OSOsNoOp3).show()
     }
 
     override fun onSupportNavigateUp(): Boolean {

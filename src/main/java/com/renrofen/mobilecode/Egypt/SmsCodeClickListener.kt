@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class SmsCodeClickListener(private val listener: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
+internal class SmsCodeClickListener(private val listener: CoodItemClickListener) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Opens the messaging app addressed to 1666 with the body prefilled; the user still has to
