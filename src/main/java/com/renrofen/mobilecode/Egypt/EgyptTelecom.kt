@@ -430,6 +430,7 @@ class EgyptTelecom : AppCompatActivity() {
             // handling still runs after the dialog opens.
             false
         }
+        // Replaces the inline handler above: this listener handles every entry of every group.
         expListView.setOnChildClickListener(EgyptTelecomChildClickListener(this))
 
 

@@ -577,6 +577,7 @@ class Etisalat : AppCompatActivity() {
             // so the return value does not change what the user sees.
             false
         }
+        // Replaces the inline handler above: this listener handles every entry of every group.
         expListView!!.setOnChildClickListener(EtisalatOnCreateChildClickListener(this))
 
     }
