@@ -1,115 +1,26 @@
 package com.renrofen.mobilecode
 
-import android.app.Activity
 import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_NEUTRAL
 import android.content.DialogInterface.BUTTON_POSITIVE
 import android.content.Intent
-import android.os.Looper
 import android.support.v7.app.AlertDialog
 import android.view.View
-import android.widget.Button
-import android.widget.EditText
-import android.widget.ExpandableListView
-import android.widget.LinearLayout
-import android.widget.ListView
-import android.widget.TextView
 import com.renrofen.mobilecode.Emarat.Du
 import com.renrofen.mobilecode.Emarat.E_Emarate
-import com.renrofen.mobilecode.Model.Cood2
 import com.renrofen.mobilecode.Yemen.Mtn
 import com.renrofen.mobilecode.Yemen.SabaFine
 import com.renrofen.mobilecode.Yemen.Way
 import com.renrofen.mobilecode.Yemen.Yemen_Mobile
-import io.github.yavski.fabspeeddial.FabSpeedDial
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class EmaratYemenTest {
-
-    private inline fun <reified T : Activity> start(): T = Robolectric.buildActivity(T::class.java).setup().get()
-
-    /** Taps child (g, c) of the expanded group, as the list delivers it, and returns the dialog shown. */
-    private fun tap(act: Activity, listId: Int, g: Int, c: Int): AlertDialog {
-        val list = act.findViewById<ExpandableListView>(listId)
-        list.expandGroup(g)
-        list.performItemClick(View(act), list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0L)
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    private fun tapRow(act: Activity, listId: Int, pos: Int): AlertDialog {
-        act.findViewById<ListView>(listId).performItemClick(View(act), pos, 0L)
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    /** Types as a keyboard does: into the field's own Editable (setText would swap in a new one). */
-    private fun AlertDialog.type(id: Int, text: String) = findViewById<EditText>(id)!!.text.append(text)
-
-    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    /** Presses a button and returns what it started (null if nothing). */
-    private fun press(act: Activity, dialog: AlertDialog, which: Int): Intent? {
-        dialog.getButton(which).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(act).nextStartedActivity
-    }
-
-    /** The dialed code as the dialer shows it (percent-decoded, spaces dropped). */
-    private fun dialed(i: Intent?): String {
-        assertEquals(Intent.ACTION_DIAL, i!!.action)
-        assertEquals("tel", i.data!!.scheme)
-        return i.data!!.schemeSpecificPart.replace(" ", "")
-    }
-
-    /** "number|body" of an SMS intent; the body must be a String. */
-    private fun sms(i: Intent?): String {
-        assertEquals(Intent.ACTION_VIEW, i!!.action)
-        assertEquals("sms", i.data!!.scheme)
-        return i.data!!.schemeSpecificPart + "|" + i.getStringExtra("sms_body")
-    }
-
-    /** Checks every group header (text, background) and every child row of an expandable list. */
-    private fun assertGroupedList(act: Activity, listId: Int, headers: List<String>, children: HashMap<String, List<Cood2>>,
-                                  sizes: List<Int>, background: Int) {
-        val adapter = act.findViewById<ExpandableListView>(listId).expandableListAdapter
-        assertEquals(sizes.size, adapter.groupCount)
-        for (g in sizes.indices) {
-            val header = adapter.getGroupView(g, false, null, null).findViewById<TextView>(R.id.list_header_text)
-            assertEquals(headers[g], header.text.toString())
-            assertEquals(background, shadowOf(header.background).createdFromResId)
-            assertEquals(sizes[g], adapter.getChildrenCount(g))
-            for (c in 0 until sizes[g]) {
-                val row = adapter.getChildView(g, c, false, null, null).findViewById<TextView>(R.id.lblListItem)
-                assertEquals(children.getValue(headers[g])[c].name, row.text.toString())
-            }
-        }
-    }
-
-    private fun assertFlatList(act: Activity, listId: Int, names: List<String?>, background: Int) {
-        val list = act.findViewById<ListView>(listId)
-        assertEquals(names.size, list.adapter.count)
-        for (i in names.indices) {
-            val row = list.adapter.getView(i, null, list)
-            assertEquals(names[i], row.findViewById<TextView>(R.id.Titleeeee).text.toString())
-            assertEquals(background, shadowOf(row.background).createdFromResId)
-        }
-    }
-
-    private fun assertBackSlides(act: Activity) {
-        act.onBackPressed()
-        assertEquals(R.anim.slide_in_left, shadowOf(act).pendingTransitionEnterAnimationResourceId)
-        assertEquals(R.anim.slide_out_right, shadowOf(act).pendingTransitionExitAnimationResourceId)
-        assertTrue(act.isFinishing)
-    }
 
     private fun assertInfoOnly(dialog: AlertDialog, text: String?) {
         assertEquals(text, dialog.message())
@@ -365,12 +276,7 @@ class EmaratYemenTest {
     @Test
     fun wayRateOpensTheStorePage() {
         val way = start<Way>()
-        val dial = way.findViewById<FabSpeedDial>(R.id.fabSpeedDial)
-        (dial.getChildAt(1) as Button).performClick()
-        val items = dial.getChildAt(0) as LinearLayout
-        (0 until items.childCount).map { items.getChildAt(it) as Button }.first { it.text == "تقييم التطبيق" }.performClick()
-
-        val started = shadowOf(way).nextStartedActivity
+        val started = rate(way)
         assertEquals(Intent.ACTION_VIEW, started.action)
         assertEquals("http://play.google.com/store/apps/details?id=com.renrofen.mobilecode", started.dataString)
     }

@@ -2,97 +2,34 @@ package com.renrofen.mobilecode
 
 import android.app.Activity
 import android.content.DialogInterface
-import android.content.Intent
-import android.os.Looper
 import android.support.v7.app.AlertDialog
-import android.view.View
-import android.widget.EditText
-import android.widget.ExpandableListView
-import android.widget.TextView
 import com.renrofen.mobilecode.Egypt.E_S
 import com.renrofen.mobilecode.Egypt.EgyptTelecom
 import com.renrofen.mobilecode.Egypt.Etisalat
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class EtisalatWeTest {
 
-    private fun etisalat() = Robolectric.buildActivity(Etisalat::class.java).setup().get()
-    private fun we() = Robolectric.buildActivity(EgyptTelecom::class.java).setup().get()
-    private fun list(act: Activity) = act.findViewById<ExpandableListView>(
-        if (act is Etisalat) R.id.expandable_list_Etisalat else R.id.expandable_list_Egypttelecom)
+    private fun etisalat() = start<Etisalat>()
+    private fun we() = start<EgyptTelecom>()
+    private fun listId(act: Activity) =
+        if (act is Etisalat) R.id.expandable_list_Etisalat else R.id.expandable_list_Egypttelecom
 
     // Taps entry (g, c) through the list, so the listener the screen registered last handles it.
-    private fun click(act: Activity, g: Int, c: Int) {
-        val list = list(act)
-        list.expandGroup(g)
-        val flat = list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c))
-        list.performItemClick(View(act), flat, 0L)
-        shadowOf(Looper.getMainLooper()).idle()
-    }
-
-    private fun tap(act: Activity, g: Int, c: Int): AlertDialog {
-        click(act, g, c)
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    private fun press(act: Activity, dialog: AlertDialog, which: Int): Intent? {
-        dialog.getButton(which).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(act).nextStartedActivity
-    }
-
-    private fun assertDial(data: String, started: Intent?) {
-        assertEquals(Intent.ACTION_DIAL, started!!.action)
-        assertEquals(data, started.data.toString())
-    }
-
-    private fun assertSms(number: String, body: String, started: Intent?) {
-        assertEquals(Intent.ACTION_VIEW, started!!.action)
-        assertEquals("sms:$number", started.data.toString())
-        assertEquals(body, started.getStringExtra("sms_body"))
-    }
-
-    private fun assertListShown(act: Activity, headers: List<String>, background: Int, childCounts: List<Int>) {
-        val list = list(act)
-        val adapter = list.expandableListAdapter
-        assertEquals(childCounts, (0 until adapter.groupCount).map { adapter.getChildrenCount(it) })
-        for (g in 0 until adapter.groupCount) {
-            val header = adapter.getGroupView(g, false, null, list).findViewById<TextView>(R.id.list_header_text)
-            assertEquals(headers[g], header.text.toString())
-            assertEquals(background, shadowOf(header.background).createdFromResId)
-            val entry = adapter.getChildView(g, childCounts[g] - 1, true, null, list).findViewById<TextView>(R.id.lblListItem)
-            assertTrue(entry.text.isNotBlank())
-        }
-    }
-
-    private fun assertShowsEntry(dialog: AlertDialog, name: String?, dess: String?) {
-        assertEquals(name, dialog.findViewById<TextView>(R.id.alertTitle)!!.text.toString())
-        assertEquals(dess, dialog.findViewById<TextView>(android.R.id.message)!!.text.toString())
-    }
-
-    private fun assertBackSlides(act: Activity) {
-        act.onBackPressed()
-        assertTrue(act.isFinishing)
-        assertEquals(R.anim.slide_in_left, shadowOf(act).pendingTransitionEnterAnimationResourceId)
-        assertEquals(R.anim.slide_out_right, shadowOf(act).pendingTransitionExitAnimationResourceId)
-    }
+    private fun tap(act: Activity, g: Int, c: Int): AlertDialog = tap(act, listId(act), g, c, settle = true)
 
     // ---- Etisalat
 
     @Test
     fun etisalatListShowsEveryGroupWithItsHeaderAndEntries() {
         val act = etisalat()
-        assertListShown(act, act.listDataHeader, R.drawable.ex_etisalat,
+        assertListShown(act, listId(act), act.listDataHeader, R.drawable.ex_etisalat,
             listOf(4, 5, 7, 2, 10, 3, 6, 5, 5, 5, 3, 3, 7, 13, 4, 20, 1))
     }
 
@@ -113,16 +50,16 @@ class EtisalatWeTest {
         val act = etisalat()
         // typing edits the field's live text, which the button reads when pressed
         val card = tap(act, 15, 1)
-        card.findViewById<EditText>(R.id.Card_Recharg)!!.text.append("1234")
+        card.type(R.id.Card_Recharg, "1234")
         assertDial("tel:%2A 556%2A1234%23", press(act, card, DialogInterface.BUTTON_NEGATIVE))
 
         val send = tap(act, 15, 3)
-        send.findViewById<EditText>(R.id.Card_Recharg_send)!!.text.append("0101")
-        send.findViewById<EditText>(R.id.Card_send)!!.text.append("25")
+        send.type(R.id.Card_Recharg_send, "0101")
+        send.type(R.id.Card_send, "25")
         assertDial("tel:%2A 557%2A 0101%2A 25%23", press(act, send, DialogInterface.BUTTON_NEGATIVE))
 
         val number = tap(act, 15, 15)
-        number.findViewById<EditText>(R.id.Number)!!.text.append("0100")
+        number.type(R.id.Number, "0100")
         assertDial("tel:%2A 111%2A 0100%23", press(act, number, DialogInterface.BUTTON_NEGATIVE))
     }
 
@@ -148,10 +85,7 @@ class EtisalatWeTest {
     @Test
     fun etisalatLastGroupOpensE_SWithTheSlide() {
         val act = etisalat()
-        click(act, 16, 0)
-        assertEquals(E_S::class.java.name, shadowOf(act).nextStartedActivity.component!!.className)
-        assertEquals(R.anim.slide_in_right, shadowOf(act).pendingTransitionEnterAnimationResourceId)
-        assertEquals(R.anim.slide_out_left, shadowOf(act).pendingTransitionExitAnimationResourceId)
+        assertOpensWithSlide(act, listId(act), 16, E_S::class.java)
     }
 
     @Test
@@ -162,7 +96,7 @@ class EtisalatWeTest {
     @Test
     fun weListShowsEveryGroupWithItsHeaderAndEntries() {
         val act = we()
-        assertListShown(act, act.listDataHeader, R.drawable.ex_we, listOf(10, 5, 5, 4, 2, 4, 3, 2, 16))
+        assertListShown(act, listId(act), act.listDataHeader, R.drawable.ex_we, listOf(10, 5, 5, 4, 2, 4, 3, 2, 16))
     }
 
     @Test
@@ -182,16 +116,16 @@ class EtisalatWeTest {
     fun weFormEntriesDialWhatWasTyped() {
         val act = we()
         val card = tap(act, 8, 1)
-        card.findViewById<EditText>(R.id.Card_Recharg)!!.text.append("1234")
+        card.type(R.id.Card_Recharg, "1234")
         assertDial("tel:%2A 555%2A1234%23", press(act, card, DialogInterface.BUTTON_NEGATIVE))
 
         val number = tap(act, 8, 7)
-        number.findViewById<EditText>(R.id.Number)!!.text.append("0100")
+        number.type(R.id.Number, "0100")
         assertDial("tel:%2A 515%2A 0100%23", press(act, number, DialogInterface.BUTTON_NEGATIVE))
 
         val send = tap(act, 8, 9)
-        send.findViewById<EditText>(R.id.Card_Recharg_send)!!.text.append("0101")
-        send.findViewById<EditText>(R.id.Card_send)!!.text.append("25")
+        send.type(R.id.Card_Recharg_send, "0101")
+        send.type(R.id.Card_send, "25")
         assertDial("tel:%2A 323%2A 0101%2A 25%23", press(act, send, DialogInterface.BUTTON_NEGATIVE))
     }
 

@@ -1,6 +1,5 @@
 package com.renrofen.mobilecode
 
-import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Looper
@@ -40,40 +39,22 @@ import java.time.Duration
 @RunWith(RobolectricTestRunner::class)
 class NavigationTest {
 
-    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
-
-    private fun dialog() = ShadowDialog.getLatestDialog() as AlertDialog
-
-    private fun title(d: AlertDialog) = d.findViewById<TextView>(R.id.alertTitle)!!.text.toString()
-
     /** Taps a row through the registered item listener and returns the dialog it shows. */
     private fun tap(list: AdapterView<*>, position: Int): AlertDialog {
         list.performItemClick(null, position, position.toLong())
         idle()
-        return dialog()
+        return latestDialog()
     }
 
-    /** Presses a dialog button and returns the Intent it started (null when none). */
-    private fun press(act: Activity, d: AlertDialog, which: Int): Intent? {
-        d.getButton(which).performClick()
-        idle()
-        return shadowOf(act).nextStartedActivity
-    }
-
-    private fun assertDial(number: String, started: Intent?) {
+    /** A dial intent whose number, decoded, is [number]. */
+    private fun assertDialNumber(number: String, started: Intent?) {
         assertEquals(Intent.ACTION_DIAL, started!!.action)
         assertEquals(number, started.data!!.schemeSpecificPart)
     }
 
-    private fun assertSms(number: String, body: String, started: Intent?) {
-        assertEquals(Intent.ACTION_VIEW, started!!.action)
-        assertEquals("sms:$number", started.data.toString())
-        assertEquals(body, started.getStringExtra("sms_body"))
-    }
-
     @Test
     fun blankDrawerSwitchesCountryListsAndBackClosesItFirst() {
-        val blank = Robolectric.buildActivity(Blank::class.java).setup().get()
+        val blank = start<Blank>()
         assertEquals("اكواد تهمك", blank.findViewById<Toolbar>(R.id.Blanl_toolbar).title)
         val drawer = blank.findViewById<DrawerLayout>(R.id.Blanl_Drawer)
         val menu = blank.findViewById<NavigationView>(R.id.Blank_Navigation).menu
@@ -99,7 +80,7 @@ class NavigationTest {
 
     @Test
     fun eachTileOpensItsScreen() {
-        val blank = Robolectric.buildActivity(Blank::class.java).setup().get()
+        val blank = start<Blank>()
         val menu = blank.findViewById<NavigationView>(R.id.Blank_Navigation).menu
         val tiles = listOf(
                 R.id.egypt_menu to mapOf(R.id.all_egyptmain to "EgyptMain", R.id.all_emergency to "Egypt.Emergency",
@@ -119,7 +100,7 @@ class NavigationTest {
             }
         }
 
-        val egypt = Robolectric.buildActivity(EgyptMain::class.java).setup().get()
+        val egypt = start<EgyptMain>()
         val operators = mapOf(R.id.vodafone_main to "Vodafone", R.id.Orange_main to "Orange", R.id.Etisalat_main to "Etisalat",
                 R.id.EgyptTelecom_main to "EgyptTelecom", R.id.adsll to "EgyptAdsl")
         for ((tile, screen) in operators) {
@@ -130,17 +111,17 @@ class NavigationTest {
 
     @Test
     fun emergencyCallIconDialsTheRowNumber() {
-        val act = Robolectric.buildActivity(Emergency::class.java).setup().get()
+        val act = start<Emergency>()
         val list = act.findViewById<ListView>(R.id.rec)
         val row = list.adapter.getView(2, null, list)
         row.findViewById<ImageView>(R.id.callImg).performClick()
         idle()
-        assertDial("180", press(act, dialog(), DialogInterface.BUTTON_NEGATIVE))
+        assertDialNumber("180", press(act, latestDialog(), DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
     fun universityAndMinistriesRowsOpenAllDetaleWithTheirData() {
-        val uni = Robolectric.buildActivity(University::class.java).setup().get()
+        val uni = start<University>()
         uni.findViewById<ListView>(R.id.recc).performItemClick(null, 0, 0)
         val u = shadowOf(uni).nextStartedActivity
         assertEquals(All_Detale::class.java.name, u.component!!.className)
@@ -148,7 +129,7 @@ class NavigationTest {
         assertEquals("شارع الجامعة- ميدان الجامعه-الجيزه", u.getStringExtra("desc"))
         assertEquals(listOf("0235729584", "", ""), listOf("numbr1", "numbr2", "numbr3").map { u.getStringExtra(it) })
 
-        val min = Robolectric.buildActivity(Ministries::class.java).setup().get()
+        val min = start<Ministries>()
         min.findViewById<ListView>(R.id.Ministries_list).performItemClick(null, 0, 0)
         val m = shadowOf(min).nextStartedActivity
         assertEquals(All_Detale::class.java.name, m.component!!.className)
@@ -168,9 +149,9 @@ class NavigationTest {
         assertEquals("عنوان", act.findViewById<TextView>(R.id.U_Dess).text.toString())
         act.findViewById<TextView>(R.id.U_number3).performClick()
         idle()
-        val d = dialog()
-        assertEquals("جامعة", title(d))
-        assertDial("0233318497", press(act, d, DialogInterface.BUTTON_NEGATIVE))
+        val d = latestDialog()
+        assertEquals("جامعة", d.title())
+        assertDialNumber("0233318497", press(act, d, DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
@@ -185,7 +166,7 @@ class NavigationTest {
 
     @Test
     fun onLineRowOpensItsWebAddress() {
-        val act = Robolectric.buildActivity(OnLine::class.java).setup().get()
+        val act = start<OnLine>()
         act.findViewById<ListView>(R.id.lista).performItemClick(null, 0, 0)
         val started = shadowOf(act).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, started.action)
@@ -194,49 +175,49 @@ class NavigationTest {
 
     @Test
     fun hotLineRowDialsItsNumber() {
-        val act = Robolectric.buildActivity(HotLine::class.java).setup().get()
+        val act = start<HotLine>()
         val d = tap(act.findViewById(R.id.hotline_List), 1)
-        assertEquals("الأمن العام", title(d))
-        assertDial("115", press(act, d, DialogInterface.BUTTON_NEGATIVE))
+        assertEquals("الأمن العام", d.title())
+        assertDialNumber("115", press(act, d, DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
     fun charitiesRowDialsItsNumber() {
-        val act = Robolectric.buildActivity(Charities::class.java).setup().get()
-        assertDial("16060", press(act, tap(act.findViewById(R.id.Charities_List), 2), DialogInterface.BUTTON_NEGATIVE))
+        val act = start<Charities>()
+        assertDialNumber("16060", press(act, tap(act.findViewById(R.id.Charities_List), 2), DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
     fun egyptAdslTileDialsItsProvider() {
-        val act = Robolectric.buildActivity(EgyptAdsl::class.java).setup().get()
-        assertDial("16333", press(act, tap(act.findViewById(R.id.dsl), 1), DialogInterface.BUTTON_NEGATIVE))
+        val act = start<EgyptAdsl>()
+        assertDialNumber("16333", press(act, tap(act.findViewById(R.id.dsl), 1), DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
     fun vodafoneServicesSubscribeCancelAndText() {
-        val act = Robolectric.buildActivity(V_S::class.java).setup().get()
+        val act = start<V_S>()
         val grid = act.findViewById<AdapterView<*>>(R.id.Voda_ser)
-        assertDial("* 55#", press(act, tap(grid, 1), DialogInterface.BUTTON_NEGATIVE))
-        assertDial("# 55* 0#", press(act, tap(grid, 1), DialogInterface.BUTTON_POSITIVE))
+        assertDialNumber("* 55#", press(act, tap(grid, 1), DialogInterface.BUTTON_NEGATIVE))
+        assertDialNumber("# 55* 0#", press(act, tap(grid, 1), DialogInterface.BUTTON_POSITIVE))
         assertSms("6699", "cancel af1", press(act, tap(grid, 9), DialogInterface.BUTTON_NEGATIVE))
     }
 
     @Test
     fun orangeServicesCallOrDialTheirCodes() {
-        val act = Robolectric.buildActivity(O_S::class.java).setup().get()
+        val act = start<O_S>()
         val grid = act.findViewById<AdapterView<*>>(R.id.Oran_ser)
         val call = press(act, tap(grid, 3), DialogInterface.BUTTON_POSITIVE)!!
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("# 25#", call.data!!.schemeSpecificPart)
         // Row 2 goes through O_S.os(): both buttons dial #65#, the neutral one only closes.
-        assertDial("# 65#", press(act, tap(grid, 2), DialogInterface.BUTTON_NEGATIVE))
+        assertDialNumber("# 65#", press(act, tap(grid, 2), DialogInterface.BUTTON_NEGATIVE))
         assertNull(press(act, tap(grid, 2), DialogInterface.BUTTON_NEUTRAL))
     }
 
     @Test
     fun orangeCancelOnlyRowsKeepTheWholeCode() {
         // Rows 25-27 once wrote a bare '#', which starts the URI fragment and left no number.
-        val act = Robolectric.buildActivity(O_S::class.java).setup().get()
+        val act = start<O_S>()
         val call = press(act, tap(act.findViewById(R.id.Oran_ser), 27), DialogInterface.BUTTON_NEGATIVE)!!
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("# 01#", call.data!!.schemeSpecificPart)
@@ -244,11 +225,11 @@ class NavigationTest {
 
     @Test
     fun etisalatServicesShowTheirDialogsAndDoWhatTheButtonsSay() {
-        val act = Robolectric.buildActivity(E_S::class.java).setup().get()
+        val act = start<E_S>()
         val grid = act.findViewById<AdapterView<*>>(R.id.Etis_ser)
         val first = tap(grid, 0)
-        assertEquals(" الغاء كل الخدمات", title(first))
-        assertDial("* 166#", press(act, first, DialogInterface.BUTTON_NEGATIVE))
+        assertEquals(" الغاء كل الخدمات", first.title())
+        assertDialNumber("* 166#", press(act, first, DialogInterface.BUTTON_NEGATIVE))
         assertSms("1666", "CEPL", press(act, tap(grid, 3), DialogInterface.BUTTON_POSITIVE))
         // An entry whose text names no code: its buttons only close the dialog.
         val plain = tap(grid, 1)
@@ -258,7 +239,7 @@ class NavigationTest {
 
     @Test
     fun mainCuntryOpensWithItsTitle() {
-        val act = Robolectric.buildActivity(MainCuntry::class.java).setup().get()
+        val act = start<MainCuntry>()
         assertEquals("اكواد تهمك", act.supportActionBar!!.title)
     }
 }

@@ -1,19 +1,10 @@
 package com.renrofen.mobilecode
 
-import android.app.Activity
 import android.content.DialogInterface.BUTTON_NEGATIVE
 import android.content.DialogInterface.BUTTON_NEUTRAL
 import android.content.DialogInterface.BUTTON_POSITIVE
-import android.content.Intent
-import android.os.Looper
-import android.support.v7.app.AlertDialog
-import android.view.View
-import android.widget.EditText
-import android.widget.ExpandableListView
-import android.widget.ListView
 import android.widget.RadioButton
 import android.widget.TextView
-import com.renrofen.mobilecode.Model.Cood2
 import com.renrofen.mobilecode.Saudia.Libara
 import com.renrofen.mobilecode.Saudia.Manager
 import com.renrofen.mobilecode.Saudia.Manager8
@@ -22,82 +13,15 @@ import com.renrofen.mobilecode.Saudia.Stc
 import com.renrofen.mobilecode.Saudia.VirginMobile
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class SaudiaTest {
-
-    private inline fun <reified T : Activity> start(): T = Robolectric.buildActivity(T::class.java).setup().get()
-
-    /** Taps child (g, c) of the expanded group, as the list delivers it, and returns the dialog shown. */
-    private fun tap(act: Activity, listId: Int, g: Int, c: Int): AlertDialog {
-        val list = act.findViewById<ExpandableListView>(listId)
-        list.expandGroup(g)
-        list.performItemClick(View(act), list.getFlatListPosition(ExpandableListView.getPackedPositionForChild(g, c)), 0L)
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    private fun tapRow(act: Activity, pos: Int): AlertDialog {
-        act.findViewById<ListView>(R.id.Libara_List).performItemClick(View(act), pos, 0L)
-        return ShadowDialog.getLatestDialog() as AlertDialog
-    }
-
-    /** Types into the field's own Editable, as the keyboard does. */
-    private fun AlertDialog.type(id: Int, text: String) = findViewById<EditText>(id)!!.text.append(text)
-
-    private fun AlertDialog.message() = findViewById<TextView>(android.R.id.message)!!.text.toString()
-
-    /** Presses a button and returns what it started (null if nothing). */
-    private fun press(act: Activity, dialog: AlertDialog, which: Int): Intent? {
-        dialog.getButton(which).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        return shadowOf(act).nextStartedActivity
-    }
-
-    /** The dialed code as the dialer shows it (percent-decoded, spaces dropped). */
-    private fun dialed(i: Intent?): String {
-        assertEquals(Intent.ACTION_DIAL, i!!.action)
-        assertEquals("tel", i.data!!.scheme)
-        return i.data!!.schemeSpecificPart.replace(" ", "")
-    }
-
-    /** "number|body" of an SMS intent; the body must be a String. */
-    private fun sms(i: Intent?): String {
-        assertEquals(Intent.ACTION_VIEW, i!!.action)
-        assertEquals("sms", i.data!!.scheme)
-        return i.data!!.schemeSpecificPart + "|" + i.getStringExtra("sms_body")
-    }
-
-    /** Checks every group header (text, background) and every child row of an expandable list. */
-    private fun assertGroupedList(act: Activity, listId: Int, headers: List<String>, children: HashMap<String, List<Cood2>>,
-                                  sizes: List<Int>, background: Int) {
-        val adapter = act.findViewById<ExpandableListView>(listId).expandableListAdapter
-        assertEquals(sizes.size, adapter.groupCount)
-        for (g in sizes.indices) {
-            val header = adapter.getGroupView(g, false, null, null).findViewById<TextView>(R.id.list_header_text)
-            assertEquals(headers[g], header.text.toString())
-            assertEquals(background, shadowOf(header.background).createdFromResId)
-            assertEquals(sizes[g], adapter.getChildrenCount(g))
-            for (c in 0 until sizes[g]) {
-                val row = adapter.getChildView(g, c, false, null, null).findViewById<TextView>(R.id.lblListItem)
-                assertEquals(children.getValue(headers[g])[c].name, row.text.toString())
-            }
-        }
-    }
-
-    private fun assertBackSlides(act: Activity) {
-        act.onBackPressed()
-        assertEquals(R.anim.slide_in_left, shadowOf(act).pendingTransitionEnterAnimationResourceId)
-        assertEquals(R.anim.slide_out_right, shadowOf(act).pendingTransitionExitAnimationResourceId)
-        assertTrue(act.isFinishing)
-    }
 
     @Test
     fun backSlidesOnEveryScreen() {
@@ -181,7 +105,7 @@ class SaudiaTest {
         assertEquals("سوا شير", s.listDataChild[s.listDataHeader[1]]!![2].name)
         assertEquals(s.listDataChild[s.listDataHeader[1]]!![2].dess, d.message())
         assertNull(shadowOf(s).nextStartedActivity)
-        shadowOf(Looper.getMainLooper()).idle()
+        idle()
         val opened = shadowOf(s).nextStartedActivity
         assertEquals(Manager8::class.java.name, opened.component!!.className)
         val detail: Manager = Robolectric.buildActivity(Manager8::class.java, opened).setup().get()
@@ -212,30 +136,25 @@ class SaudiaTest {
     @Test
     fun libaraListShowsItsEightEntries() {
         val l = start<Libara>()
-        val list = l.findViewById<ListView>(R.id.Libara_List)
-        assertEquals(8, list.adapter.count)
-        for (i in 0 until 8) {
-            val row = list.adapter.getView(i, null, list)
-            assertEquals(l.listOfCood[i].name, row.findViewById<TextView>(R.id.Titleeeee).text.toString())
-            assertEquals(R.drawable.ex_libara, shadowOf(row.background).createdFromResId)
-        }
+        assertFlatList(l, R.id.Libara_List, l.listOfCood.map { it.name }, R.drawable.ex_libara)
+        assertEquals(8, l.listOfCood.size)
     }
 
     @Test
     fun libaraTapShowsTheEntryDialogWhoseButtonsDial() {
         val l = start<Libara>()
-        assertEquals("*110#", dialed(press(l, tapRow(l, 1), BUTTON_NEGATIVE)))
-        assertEquals("0576001755", dialed(press(l, tapRow(l, 2), BUTTON_POSITIVE)))
+        assertEquals("*110#", dialed(press(l, tapRow(l, R.id.Libara_List, 1), BUTTON_NEGATIVE)))
+        assertEquals("0576001755", dialed(press(l, tapRow(l, R.id.Libara_List, 2), BUTTON_POSITIVE)))
     }
 
     @Test
     fun libaraRechargeAndTransferDialWhatWasTyped() {
         val l = start<Libara>()
-        val charge = tapRow(l, 0)
+        val charge = tapRow(l, R.id.Libara_List, 0)
         charge.type(R.id.libarabtaka, "123456")
         charge.type(R.id.libaraseree, "789")
         assertEquals("*111*123456*789#", dialed(press(l, charge, BUTTON_NEGATIVE)))
-        val send = tapRow(l, 7)
+        val send = tapRow(l, R.id.Libara_List, 7)
         send.type(R.id.Card_Recharg_send, "0571234567")
         send.type(R.id.Card_send, "20")
         assertEquals("*111*2*0571234567*20#", dialed(press(l, send, BUTTON_NEGATIVE)))
