@@ -9,6 +9,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -48,6 +49,21 @@ class ScreensTest {
     }
 
     @Test
+    fun everyListScreenShownLaysOutRowsOnTheScreen() {
+        val app = RuntimeEnvironment.getApplication()
+        val activities = app.packageManager.getPackageInfo(app.packageName, PackageManager.GET_ACTIVITIES).activities!!
+        val names = activities.map { it.name }.filter { it.substringAfterLast('.').let { n -> n !in mainViews && !n.startsWith("Manager") } }
+        assertEquals(24, names.size)
+        for (name in names) {
+            @Suppress("UNCHECKED_CAST")
+            val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().visible().get()
+            shadowOf(Looper.getMainLooper()).idle()
+            val list = findList(activity.window.decorView)!!
+            assertTrue(name, list.height > 0 && list.childCount > 0)
+        }
+    }
+
+    @Test
     fun theFourCountryListsOpenInBlankWithTheirTiles() {
         val blank = Robolectric.buildActivity(Blank::class.java).setup().get()
         val tiles = listOf<Pair<Fragment, Int>>(All_Servise() to R.id.all_egyptmain, Emarat_Main() to R.id.du_main,
@@ -57,6 +73,12 @@ class ScreensTest {
             shadowOf(Looper.getMainLooper()).idle()
             assertNotNull(fragment.javaClass.simpleName, fragment.view!!.findViewById<View>(tile))
         }
+    }
+
+    private fun findList(view: View): AdapterView<*>? = when (view) {
+        is AdapterView<*> -> view
+        is ViewGroup -> (0 until view.childCount).asSequence().mapNotNull { findList(view.getChildAt(it)) }.firstOrNull()
+        else -> null
     }
 
     private fun filledList(view: View): Boolean = when (view) {
