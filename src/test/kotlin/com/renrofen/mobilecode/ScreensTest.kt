@@ -3,7 +3,6 @@ package com.renrofen.mobilecode
 import android.app.Activity
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.Looper
 import android.support.v4.app.Fragment
 import android.view.View
 import android.view.ViewGroup
@@ -17,7 +16,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
@@ -57,7 +55,7 @@ class ScreensTest {
         for (name in names) {
             @Suppress("UNCHECKED_CAST")
             val activity = Robolectric.buildActivity(Class.forName(name) as Class<Activity>).setup().visible().get()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             val list = findList(activity.window.decorView)!!
             assertTrue(name, list.height > 0 && list.childCount > 0)
         }
@@ -70,7 +68,7 @@ class ScreensTest {
             Saudia_Main() to R.id.mobilemain, Yemen_Main() to R.id.mtn_main)
         for ((fragment, tile) in tiles) {
             blank.supportFragmentManager.beginTransaction().replace(R.id.contenersss, fragment).commitNow()
-            shadowOf(Looper.getMainLooper()).idle()
+            idle()
             assertNotNull(fragment.javaClass.simpleName, fragment.view!!.findViewById<View>(tile))
         }
     }
@@ -81,9 +79,5 @@ class ScreensTest {
         else -> null
     }
 
-    private fun filledList(view: View): Boolean = when (view) {
-        is AdapterView<*> -> view.adapter != null && view.adapter.count > 0
-        is ViewGroup -> (0 until view.childCount).any { filledList(view.getChildAt(it)) }
-        else -> false
-    }
+    private fun filledList(view: View): Boolean = (findList(view)?.adapter?.count ?: 0) > 0
 }

@@ -242,12 +242,13 @@ class Stc : AppCompatActivity() {
                                       groupPosition: Int, childPosition: Int, id: Long): Boolean {
                 // The detail screens show the tapped entry's name and description.
                 val cood = listDataChild[listDataHeader[groupPosition]]!![childPosition]
+                fun details(screen: Class<*>) = Intent(v.context, screen).putExtra("name", cood.name).putExtra("dess", cood.dess)
                 // Each branch follows the same pattern. It builds the intent, shows the
                 // interstitial only if isLoaded() is true, and then installs a listener that
                 // starts the intent in onAdClosed. The screen is started from the ad-closed
                 // callback, not directly in this branch.
                 if (groupPosition == 0 && (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager::class.java)
                     // The !! turns a null result into an exception. mInterstitial is assigned in
                     // onCreate before this listener is registered, so the call is not made on null
                     // here.
@@ -269,7 +270,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 1)) {
-                    val intent = Intent(v.context, Manager1::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager1::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -284,7 +285,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 2)) {
-                    val intent = Intent(v.context, Manager2::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager2::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -299,7 +300,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 3)) {
-                    val intent = Intent(v.context, Manager3::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager3::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -314,7 +315,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 4)) {
-                    val intent = Intent(v.context, Manager4::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager4::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -329,7 +330,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 0 && (childPosition == 5)) {
-                    val intent = Intent(v.context, Manager5::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager5::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -345,7 +346,7 @@ class Stc : AppCompatActivity() {
                 }
 
                 if (groupPosition == 1 && (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager6::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager6::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -360,7 +361,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 1)) {
-                    val intent = Intent(v.context, Manager7::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager7::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -375,7 +376,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 2)) {
-                    val intent = Intent(v.context, Manager8::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager8::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -390,7 +391,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 3)) {
-                    val intent = Intent(v.context, Manager9::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager9::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -405,7 +406,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 1 && (childPosition == 4)) {
-                    val intent = Intent(v.context, Manager10::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager10::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -420,7 +421,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 3 && (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager11::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager11::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -435,7 +436,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 3 && (childPosition == 1)) {
-                    val intent = Intent(v.context, Manager12::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager12::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -452,7 +453,7 @@ class Stc : AppCompatActivity() {
                 // Position 7 in group 3 is the bill-printing entry. Positions 2 to 6, 8 and 9 of
                 // this group have no screen.
                 if (groupPosition == 3 && (childPosition == 7)) {
-                    val intent = Intent(v.context, Manager13::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager13::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
@@ -467,7 +468,7 @@ class Stc : AppCompatActivity() {
                     })
                 }
                 if (groupPosition == 4&& (childPosition == 0)) {
-                    val intent = Intent(v.context, Manager14::class.java).putExtra("name", cood.name).putExtra("dess", cood.dess)
+                    val intent = details(Manager14::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
                     }
