@@ -107,7 +107,7 @@ internal fun assertGroupedList(act: Activity, listId: Int, headers: List<String>
         assertEquals(background, shadowOf(header.background).createdFromResId)
         assertEquals(sizes[g], adapter.getChildrenCount(g))
         for (c in 0 until sizes[g]) {
-            val row = adapter.getChildView(g, c, false, null, null).findViewById<TextView>(R.id.lblListItem)
+            val row = adapter.getChildView(g, c, false, null, null).findViewById<TextView>(R.id.list_item_text)
             assertEquals(children.getValue(headers[g])[c].name, row.text.toString())
         }
     }
@@ -122,7 +122,7 @@ internal fun assertListShown(act: Activity, listId: Int, headers: List<String>, 
         val header = adapter.getGroupView(g, false, null, list).findViewById<TextView>(R.id.list_header_text)
         assertEquals(headers[g], header.text.toString())
         assertEquals(background, shadowOf(header.background).createdFromResId)
-        val entry = adapter.getChildView(g, childCounts[g] - 1, true, null, list).findViewById<TextView>(R.id.lblListItem)
+        val entry = adapter.getChildView(g, childCounts[g] - 1, true, null, list).findViewById<TextView>(R.id.list_item_text)
         assertTrue(entry.text.isNotBlank())
     }
 }

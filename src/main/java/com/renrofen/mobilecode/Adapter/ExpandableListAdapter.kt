@@ -219,7 +219,7 @@ class ExpandableListAdapter(val context: Context, val listOfHeaderData: List<Str
         val childView: View = infalInflater.inflate(R.layout.list_it, null)
 
         //contains the id of tv in R.layout.list_it
-        val item = childView.findViewById(R.id.lblListItem) as TextView
+        val item = childView.findViewById(R.id.list_item_text) as TextView
         // Only the name of the Cood2 item is shown in the row.
         item.setText(childText.name)
 
