@@ -110,6 +110,9 @@ class SaudiaTest {
         assertEquals(Manager8::class.java.name, opened.component!!.className)
         val detail: Manager = Robolectric.buildActivity(Manager8::class.java, opened).setup().get()
         assertEquals("سوا شير", detail.findViewById<TextView>(R.id.manager_name).text.toString())
+        // That ad is used up, so the next mapped entry opens its screen at once.
+        clickChild(s, R.id.expandable_list_Stc, 0, 0)
+        assertEquals(Manager::class.java.name, shadowOf(s).nextStartedActivity.component!!.className)
     }
 
     // ---------------------------------------------------------------- VirginMobile

@@ -244,9 +244,8 @@ class Stc : AppCompatActivity() {
                 val cood = listDataChild[listDataHeader[groupPosition]]!![childPosition]
                 fun details(screen: Class<*>) = Intent(v.context, screen).putExtra("name", cood.name).putExtra("dess", cood.dess)
                 // Each branch follows the same pattern. It builds the intent, shows the
-                // interstitial only if isLoaded() is true, and then installs a listener that
-                // starts the intent in onAdClosed. The screen is started from the ad-closed
-                // callback, not directly in this branch.
+                // interstitial if isLoaded() is true, and then installs a listener that starts
+                // the intent in onAdClosed. With no ad loaded, the screen is started directly.
                 if (groupPosition == 0 && (childPosition == 0)) {
                     val intent = details(Manager::class.java)
                     // The !! turns a null result into an exception. mInterstitial is assigned in
@@ -254,7 +253,7 @@ class Stc : AppCompatActivity() {
                     // here.
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     // setAdListener replaces any earlier listener. After several clicks, only the
                     // intent from the most recent click is attached to the next ad close.
                     mInterstitial?.setAdListener(object : AdListener() {
@@ -273,7 +272,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager1::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -288,7 +287,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager2::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -303,7 +302,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager3::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -318,7 +317,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager4::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -333,7 +332,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager5::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -349,7 +348,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager6::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -364,7 +363,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager7::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -379,7 +378,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager8::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -394,7 +393,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager9::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -409,7 +408,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager10::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -424,7 +423,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager11::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -439,7 +438,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager12::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -456,7 +455,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager13::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
@@ -471,7 +470,7 @@ class Stc : AppCompatActivity() {
                     val intent = details(Manager14::class.java)
                     if (mInterstitial?.isLoaded()!!) {
                         mInterstitial?.show()
-                    }
+                    } else startActivity(intent)
                     mInterstitial?.setAdListener(object : AdListener() {
                         override fun onAdLoaded() {}
 
