@@ -30,52 +30,53 @@ class All_Servise : Fragment(){
         // The ad unit id must be set before the first loadAd call, so it is assigned right after
         // construction.
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
-        // Each tile follows the same order: request an ad, call show, then start the target
-        // screen.
+        mInterstitial?.loadAd(AdRequest.Builder().build())
+        // Each tile follows the same order: show the loaded ad, request the next one, then start
+        // the target screen.
         view.all_egyptmain.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            // show is called on the same tap that starts loading, before the next screen starts.
             mInterstitial?.show()
+            // The next ad starts loading on the same tap, before the next screen starts.
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             // The activity is the Intent context because the fragment itself is not a Context.
             val intent= Intent(activity,EgyptMain::class.java)
             startActivity(intent)
         }
         view.all_emergency.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val intemergency=Intent(activity,Emergency::class.java)
             startActivity(intemergency)
         }
-        // Same request, show and start pattern as the tiles above, here for University.
+        // Same show, request and start pattern as the tiles above, here for University.
         view.university.setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val inrniv=Intent(activity,University::class.java)
             startActivity(inrniv)
         }
         view.onLine.setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val intonline=Intent(activity,OnLine::class.java)
             startActivity(intonline)
         }
         view.hotLine.setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val  intHotLine=Intent(activity,HotLine::class.java)
             startActivity(intHotLine)
         }
         view.ministries.setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val intMinistries=Intent(activity,Ministries::class.java)
             startActivity(intMinistries)
         }
         view.charities.setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val intCharities=Intent(activity,Charities::class.java)
             startActivity(intCharities)
         }

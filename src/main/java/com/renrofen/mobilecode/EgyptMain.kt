@@ -31,42 +31,43 @@ class EgyptMain : AppCompatActivity() {
         mInterstitial = InterstitialAd(this)
         // The ad unit id is set once here, before any loadAd call from the listeners.
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
-        // Each operator tile requests an ad, calls show, then opens its own screen through a
+        // Each operator tile calls show, requests the next ad, then opens its own screen through a
         // helper.
         vodafone_main.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             vodafone()
         }
         Orange_main.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             orange()
         }
         Etisalat_main.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             etisalat()
         }
         EgyptTelecom_main.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             egyptTelecom()
         }
         // adsll opens the ADSL screen through adsl().
         adsll.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             adsl()
         }

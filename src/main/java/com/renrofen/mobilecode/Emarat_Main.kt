@@ -22,19 +22,20 @@ class Emarat_Main : Fragment(){
         //ads
         mInterstitial = InterstitialAd(activity)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
-        // Request an ad, call show, then open the operator screen.
+        // Show the loaded ad, request the next one, then open the operator screen.
         view.du_main.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             du()
         }
         view.et_main.setOnClickListener {
             //ads
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             etis()
         }
          return view

@@ -29,35 +29,36 @@ class Yemen_Main : Fragment() {
         // activity to be attached.
         mInterstitial = InterstitialAd(activity)
         mInterstitial?.adUnitId = "ca-app-pub-0000000000000000/0000000002"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
-        // Each tap sends a fresh ad request, calls show on the same interstitial and then opens
-        // the operator screen, in that order. show only displays an ad that has finished loading,
+        // Each tap calls show on the interstitial, sends a fresh ad request for the next tap and
+        // then opens the operator screen, in that order. show only displays an ad that has finished loading,
         // and the activity starts whether or not an ad appears.
         root.findViewById<TextView>(R.id.mtn_main).setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn()
         }
 
         root.findViewById<TextView>(R.id.saba_main).setOnClickListener {
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             saba()
         }
 
         root.findViewById<TextView>(R.id.way_main).setOnClickListener {
 
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             way()
         }
 
         root.findViewById<TextView>(R.id.yemen_main).setOnClickListener {
 
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
 
             yemen()
         }

@@ -209,8 +209,9 @@ class NavigationTest {
         val call = press(act, tap(grid, 3), DialogInterface.BUTTON_POSITIVE)!!
         assertEquals(Intent.ACTION_CALL, call.action)
         assertEquals("# 25#", call.data!!.schemeSpecificPart)
-        // Row 2 goes through O_S.os(): both buttons dial #65#, the neutral one only closes.
+        // Row 2 goes through O_S.os(): subscribe dials #65#, cancel the next code, #66#; the neutral one only closes.
         assertDialNumber("# 65#", press(act, tap(grid, 2), DialogInterface.BUTTON_NEGATIVE))
+        assertDialNumber("# 66#", press(act, tap(grid, 2), DialogInterface.BUTTON_POSITIVE))
         assertNull(press(act, tap(grid, 2), DialogInterface.BUTTON_NEUTRAL))
     }
 

@@ -8,6 +8,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.AdapterView
 import android.widget.TextView
+import com.google.android.gms.ads.AdListener
+import com.google.android.gms.ads.InterstitialAd
+import com.renrofen.mobilecode.Egypt.Charities
+import com.renrofen.mobilecode.Egypt.EgyptAdsl
+import com.renrofen.mobilecode.Egypt.Emergency
+import com.renrofen.mobilecode.Egypt.HotLine
+import com.renrofen.mobilecode.Egypt.Ministries
+import com.renrofen.mobilecode.Egypt.University
+import com.renrofen.mobilecode.Egypt.V_S
+import com.renrofen.mobilecode.Yemen.Way
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -70,6 +80,34 @@ class ScreensTest {
             blank.supportFragmentManager.beginTransaction().replace(R.id.contenersss, fragment).commitNow()
             idle()
             assertNotNull(fragment.javaClass.simpleName, fragment.view!!.findViewById<View>(tile))
+        }
+    }
+
+    @Test
+    fun aTapShowsTheInterstitialThatLoadedWhenTheScreenOpened() {
+        fun row(act: Activity, list: Int) = { act.findViewById<AdapterView<*>>(list).performItemClick(View(act), 0, 0L); Unit }
+        fun shows(name: String, ad: InterstitialAd?, tap: () -> Unit) {
+            var closed = 0
+            ad!!.setAdListener(object : AdListener() { override fun onAdClosed() { closed++ } })
+            tap()
+            idle()
+            assertEquals(name, 1, closed)
+        }
+        start<EgyptAdsl>().let { shows("EgyptAdsl", it.mInterstitial, row(it, R.id.dsl)) }
+        start<Emergency>().let { shows("Emergency", it.mInterstitial, row(it, R.id.rec)) }
+        start<HotLine>().let { shows("HotLine", it.mInterstitial, row(it, R.id.hotline_List)) }
+        start<Ministries>().let { shows("Ministries", it.mInterstitial, row(it, R.id.Ministries_list)) }
+        start<University>().let { shows("University", it.mInterstitial, row(it, R.id.recc)) }
+        start<V_S>().let { shows("V_S", it.mInterstitial, row(it, R.id.Voda_ser)) }
+        start<Charities>().let { shows("Charities", it.mInterstitial, row(it, R.id.Charities_List)) }
+        start<Way>().let { shows("Way", it.mInterstitial, row(it, R.id.way_List)) }
+        start<EgyptMain>().let { shows("EgyptMain", it.mInterstitial) { it.findViewById<View>(R.id.vodafone_main).performClick() } }
+        val blank = start<Blank>()
+        for ((fragment, tile) in listOf(All_Servise() to R.id.all_egyptmain, Emarat_Main() to R.id.du_main)) {
+            blank.supportFragmentManager.beginTransaction().replace(R.id.contenersss, fragment).commitNow()
+            idle()
+            val ad = if (fragment is All_Servise) fragment.mInterstitial else (fragment as Emarat_Main).mInterstitial
+            shows(fragment.javaClass.simpleName, ad) { fragment.view!!.findViewById<View>(tile).performClick() }
         }
     }
 

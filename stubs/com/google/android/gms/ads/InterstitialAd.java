@@ -1,6 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK: an interstitial that shows no ad. Once loaded, show()
-// counts as closed at once and tells the listener so from the main looper, so a listener set
-// right after show() hears it.
+// Stand-in for the Google Mobile Ads SDK: an interstitial that shows no ad. A load completes later,
+// from the main looper, as a network load would. Once loaded, show() uses the ad up and counts as
+// closed at once, telling the listener so from the main looper, so a listener set right after
+// show() hears it.
 package com.google.android.gms.ads;
 
 import android.content.Context;
@@ -28,7 +29,13 @@ public class InterstitialAd {
     }
 
     public void loadAd(AdRequest request) {
-        loaded = true;
+        loaded = false;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                loaded = true;
+            }
+        });
     }
 
     public boolean isLoaded() {
@@ -39,6 +46,7 @@ public class InterstitialAd {
         if (!loaded) {
             return;
         }
+        loaded = false;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

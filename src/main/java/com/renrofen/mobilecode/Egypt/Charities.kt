@@ -49,6 +49,7 @@ class Charities : AppCompatActivity() {
         mAdView.loadAd(adRequest)
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
     }
     fun loadData(){
         // The second argument is the phone number. The item dialog shows it as the message and
@@ -62,8 +63,8 @@ class Charities : AppCompatActivity() {
 
         // Registered here, after setContentView, so the ListView already exists.
         findViewById<ListView>(R.id.Charities_List).setOnItemClickListener { parent, view, position, id ->
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val builder = AlertDialog.Builder(this)
             .setTitle(listOfCood[position].name)
             .setMessage(listOfCood[position].dess)

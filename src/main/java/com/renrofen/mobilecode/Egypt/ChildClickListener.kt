@@ -36,9 +36,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
                               id: Long): Boolean {
         if (groupPosition == 0 && childPosition == 0) {
             var mInterstitial = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             // The cast is unchecked. If listDataChild has no entry for this header, cood is null
             // and the later toString calls produce the literal text "null". If the list is shorter
             // than childPosition, get throws IndexOutOfBoundsException.
@@ -53,9 +53,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -63,9 +63,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -73,9 +73,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 3) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -83,9 +83,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 4) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -93,9 +93,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 5) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -103,9 +103,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 6) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -113,9 +113,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 7) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -123,9 +123,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 8) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -133,9 +133,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 0 && childPosition == 9) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%23", "الغاء")
@@ -143,9 +143,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             // Group 1 uses the same prefix for every child and differs only in the number before
@@ -156,9 +156,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 20%23", "الغاء")
@@ -166,9 +166,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 35%23", "الغاء")
@@ -176,9 +176,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 3) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 50%23", "الغاء")
@@ -186,9 +186,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 4) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 70%23", "الغاء")
@@ -196,9 +196,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 5) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 120%23", "الغاء")
@@ -207,9 +207,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 6) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 200%23", "الغاء")
@@ -218,9 +218,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 1 && childPosition == 7) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 400%23", "الغاء")
@@ -231,9 +231,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
         // order. The index-to-code mapping here must match the order of the data list exactly.
         if (groupPosition == 2 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 31%23", "الغاء")
@@ -242,9 +242,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 2 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 32%23", "الغاء")
@@ -253,9 +253,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 2 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 33%23", "الغاء")
@@ -264,9 +264,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 2 && childPosition == 3) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 11%23", "الغاء")
@@ -275,9 +275,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 2 && childPosition == 4) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 24%23", "الغاء")
@@ -286,9 +286,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 2 && childPosition == 5) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 21%23", "الغاء")
@@ -297,9 +297,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 2 && childPosition == 6) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اشترك فى الباقة", "tel:%23 222%2A 23%23", "الغاء")
@@ -310,9 +310,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
         // the name and dess text taken from the data list differ.
         if (groupPosition == 3 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -321,9 +321,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 3 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -332,9 +332,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 3 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -343,9 +343,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 4 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -354,9 +354,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 4 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -364,9 +364,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 4 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -375,9 +375,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 4 && childPosition == 3) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -387,9 +387,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -398,9 +398,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -409,9 +409,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -420,9 +420,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 3) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -431,9 +431,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 4) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -442,9 +442,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 5) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -453,9 +453,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 5 && childPosition == 6) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:400", "الغاء")
@@ -464,9 +464,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 18%23", "الغاء")
@@ -475,9 +475,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 1) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:110", "الغاء")
@@ -486,9 +486,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 2) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             // Dialog with an input field for the recharge card number
             val view2 = orange.layoutInflater.inflate(R.layout.card_view, null)
             // This keeps the live Editable, not a String. The text is therefore read when the dial
@@ -509,9 +509,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 3) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 100%2A 1%2A 2%2A 2%2A 1%23", "الغاء")
@@ -519,9 +519,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 4) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 100%2A 4%2A 3%23", "الغاء")
@@ -529,9 +529,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 5) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 100%2A 4%2A 1%23", "الغاء")
@@ -539,9 +539,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 6) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 100%2A 1%2A " +
@@ -550,9 +550,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 7) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             // This branch never touches mInterstitial, unlike every other branch. It offers three
@@ -582,9 +582,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 8) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 0%2A 2%23", "الغاء")
@@ -593,9 +593,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 9) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 119%2A 1%23", "الغاء")
@@ -604,9 +604,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 10) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             // This branch has a dial action and an SMS action, plus a neutral button that only
@@ -621,9 +621,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 11) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 136%23", "الغاء")
@@ -632,9 +632,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 12) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 444%23", "الغاء")
@@ -643,9 +643,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 13) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             // The negative and positive buttons dial different codes, and the neutral button only
@@ -660,9 +660,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 14) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 100%2A 3%2A 1%2A 2%23", "الغاء")
@@ -671,9 +671,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 15) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:110", "الغاء")
@@ -682,9 +682,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 16) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 505%23", "الغاء")
@@ -693,9 +693,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 17) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 13%23", "الغاء")
@@ -704,9 +704,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 18) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اتصال", "tel:%23 012%23", "الغاء")
@@ -714,9 +714,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 19) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             // Groups 6 children 19 to 21 pass a different label to ora than the other group 6
@@ -726,9 +726,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 20) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%23 0%2A 4%2A 1%23", "الغاء")
@@ -736,9 +736,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
         if (groupPosition == 6 && childPosition == 21) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = orange.listDataChild[orange.listDataHeader[groupPosition]] as List<Cood2>?
             val cood2 = cood?.get(childPosition)
             orange.ora(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%23 0%2A 4%2A 2%23", "الغاء")
@@ -747,9 +747,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
         // Only child 0 of group 7 has a branch. It starts O_S instead of showing a dialog.
         if (groupPosition == 7 && childPosition == 0) {
             var mInterstitial: InterstitialAd? = orange.mInterstitial
-            mInterstitial?.loadAd(AdRequest.Builder().build())
-            mInterstitial = orange.mInterstitial
             mInterstitial?.show()
+            mInterstitial = orange.mInterstitial
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val intent = Intent(orange, O_S::class.java)
             orange.startActivity(intent)
             // overridePendingTransition must come right after startActivity, or the slide

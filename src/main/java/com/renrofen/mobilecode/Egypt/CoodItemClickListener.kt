@@ -36,19 +36,17 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             // service, and close.
             0 -> {
                 // mInterstitial is checked again before each use because it can be null. The
-                // checks are separate, so a null interstitial skips both the ad request and the
-                // show call. The dialog still opens either way.
+                // checks are separate, so a null interstitial skips both the show call and the ad
+                // request. The dialog still opens either way.
                 if (screen.mInterstitial!=null){
-                    // A fresh AdRequest is built on every tap, so each tap starts a new load on
-                    // the same interstitial instance.
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
-                // show() is called right after loadAd(). loadAd() does not finish at once, so the
-                // ad may not be ready yet when show() runs. In that case no ad appears and the
-                // flow goes straight on to the dialog.
+                // show() displays the ad loaded earlier, if one is ready; otherwise no ad appears
+                // and the flow goes straight on to the dialog. A fresh AdRequest then loads the
+                // ad for the next tap.
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 // The dialog is built on the screen itself, which acts as the Context, so screen
                 // must still be an active activity when a row is tapped. Title and message come
@@ -70,11 +68,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             // slot holds close.
             1 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
 
@@ -94,11 +92,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             }
             2 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
 
@@ -118,11 +116,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             }
             3 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
 
@@ -143,11 +141,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
 
             4 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -166,11 +164,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             }
             5 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -189,11 +187,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             }
             6 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -213,11 +211,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             7 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -237,11 +235,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             8 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -261,11 +259,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             9 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -285,11 +283,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             10 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -311,11 +309,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             // buttons only close the dialog.
             11 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -331,11 +329,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             // Same two-button layout as positions 0 and 11; no code is named, so both buttons close.
             12 -> {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -353,11 +351,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             13 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -377,11 +375,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             14 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -401,11 +399,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             15 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -425,11 +423,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             16 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -449,11 +447,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             17 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)
@@ -473,11 +471,11 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
             18 ->
             {
                 if (screen.mInterstitial!=null){
-                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                    screen.mInterstitial!!.show()
 
                 }
                 if (screen.mInterstitial != null) {
-                    screen.mInterstitial!!.show()
+                    screen.mInterstitial!!.loadAd(AdRequest.Builder().build())
                 }
                 AlertDialog.Builder(screen)
                         .setTitle(screen.listOfCood[position].name)

@@ -40,6 +40,7 @@ class E_S : AppCompatActivity(){
 
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
         // The adapter receives listOfCood itself, which is fully filled by this point.
         adapter = MyCoodAdapter(listOfCood,this)
         val etisalat = findViewById<View>(R.id.Etis_ser) as GridView

@@ -38,6 +38,7 @@ class EgyptAdsl : AppCompatActivity() {
         mAdView.loadAd(adRequest)
           mInterstitial = InterstitialAd(this)
           mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+          mInterstitial?.loadAd(AdRequest.Builder().build())
           // The adapter holds the same list instance that loadCoad filled. Items added to the list
           // later would need the adapter to be notified before the grid shows them.
           adapter= MyCoodAdapter(listOfCood,this)
@@ -80,10 +81,10 @@ class EgyptAdsl : AppCompatActivity() {
                 // Each branch reads its title and message from the list at the same position, but
                 // sets its own dialog icon and dial number.
                 0 -> run {
-                    // A fresh request is started on every tap, and show is called straight after
-                    // it.
-                    mInterstitial?.loadAd(AdRequest.Builder().build());
+                    // The loaded ad is shown, and a fresh request then loads the one for the next
+                    // tap.
                     mInterstitial?.show();
+                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     val builder = AlertDialog.Builder(this)
                         .setTitle(listOfCood[position].name)
                         .setMessage(listOfCood[position].dess)
@@ -104,8 +105,8 @@ class EgyptAdsl : AppCompatActivity() {
                     }.show()
                 }
                 1 -> run {
-                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     mInterstitial?.show();
+                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     val builder = AlertDialog.Builder(this)
                         .setTitle(listOfCood[position].name)
                         .setMessage(listOfCood[position].dess)
@@ -120,8 +121,8 @@ class EgyptAdsl : AppCompatActivity() {
                     }.show()
                 }
                 2 -> run {
-                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     mInterstitial?.show();
+                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     val builder = AlertDialog.Builder(this)
                         .setTitle(listOfCood[position].name)
                         .setMessage(listOfCood[position].dess)
@@ -136,8 +137,8 @@ class EgyptAdsl : AppCompatActivity() {
                     }.show()
                 }
                 3 -> run {
-                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     mInterstitial?.show();
+                    mInterstitial?.loadAd(AdRequest.Builder().build());
                     val builder = AlertDialog.Builder(this)
                         .setTitle(listOfCood[position].name)
                         .setMessage(listOfCood[position].dess)
@@ -152,8 +153,8 @@ class EgyptAdsl : AppCompatActivity() {
                     }.show()
                 }
                 4 -> run {
-                    mInterstitial?.loadAd(AdRequest.Builder().build());
-                    mInterstitial?.show();  val builder = AlertDialog.Builder(this)
+                    mInterstitial?.show();
+                    mInterstitial?.loadAd(AdRequest.Builder().build());  val builder = AlertDialog.Builder(this)
                         .setTitle(listOfCood[position].name)
                         .setMessage(listOfCood[position].dess)
                         .setIcon(R.drawable.noor)

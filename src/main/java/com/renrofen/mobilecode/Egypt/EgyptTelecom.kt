@@ -84,10 +84,11 @@ class EgyptTelecom : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // This interstitial only gets its unit id here. Nothing in this class loads or shows it.
+        // The interstitial gets its unit id and first load here. EgyptTelecomChildClickListener shows it.
         mInterstitial = InterstitialAd(this)
         // set the ad unit ID
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
         // The header order sets the group positions (0 to 8) that the click handler switches on.

@@ -25,11 +25,11 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
      */
     override fun onChildClick(parent: ExpandableListView?, v: View?, groupPosition: Int, childPosition: Int, id: Long): Boolean {
 
-        // Every block first asks the interstitial to load and show. The safe call skips both when
+        // Every block first shows the interstitial and loads the next one. The safe call skips both when
         // mInterstitial is null, so the row's dialog still opens.
         if (groupPosition == 0 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The row is looked up by header key, then by index. If the header has no child list,
             // cood2 is null. Then name.toString() and dess.toString() yield the text "null"
@@ -42,72 +42,72 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 0 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 20%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 40%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 3) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 70%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 4) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 100%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 5) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 200%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 6) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 450%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 7) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 990%2A 20%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 8) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 990%2A 50%23", "الغاء")
         }
 
         if (groupPosition == 0 && childPosition == 9) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 01%23", "الغاء")
@@ -116,112 +116,112 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         // Groups 1 to 3 follow the same pattern as group 0. Only the dialed code differs, and the
         // button label stays "اشتراك فى الباقة".
         if (groupPosition == 1 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 600%2A 12%23", "الغاء")
         }
 
         if (groupPosition == 1 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 600%2A 20%23", "الغاء")
         }
 
         if (groupPosition == 1 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 600%2A 30%23", "الغاء")
         }
 
         if (groupPosition == 1 && childPosition == 3) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 600%2A 40%23", "الغاء")
         }
 
         if (groupPosition == 1 && childPosition == 4) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 600%2A 60%23", "الغاء")
         }
 
         if (groupPosition == 2 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 666%2A 17%23", "الغاء")
         }
 
         if (groupPosition == 2 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 666%2A 25%23", "الغاء")
         }
 
         if (groupPosition == 2 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 666%2A 35%23", "الغاء")
         }
 
         if (groupPosition == 2 && childPosition == 3) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 666%2A 45%23", "الغاء")
         }
 
         if (groupPosition == 2 && childPosition == 4) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 666%2A 75%23", "الغاء")
         }
 
         if (groupPosition == 3 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 660%2A 30%23", "الغاء")
         }
 
         if (groupPosition == 3 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 660%2A 40%23", "الغاء")
         }
 
         if (groupPosition == 3 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 660%2A 70%23", "الغاء")
         }
 
         if (groupPosition == 3 && childPosition == 3) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 660%2A 110%23", "الغاء")
@@ -230,96 +230,96 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         // Groups 4 and 5 use the label "اشتراك فى النظام" instead of the package label. The rest
         // of the call matches the blocks above.
         if (groupPosition == 4 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى النظام", "tel:%2A 610%2A 30%23", "الغاء")
         }
 
         if (groupPosition == 4 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى النظام", "tel:%2A 610%2A 50%23", "الغاء")
         }
 
         if (groupPosition == 5 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى النظام", "tel:%2A 617%2A 25%23", "الغاء")
         }
 
         if (groupPosition == 5 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى النظام", "tel:%2A 617%2A 40%23", "الغاء")
         }
 
         if (groupPosition == 5 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى النظام", "tel:%2A 617%2A 65%23", "الغاء")
         }
 
         if (groupPosition == 5 && childPosition == 3) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى النظام", "tel:%2A 617%2A 100%23", "الغاء")
         }
 
         if (groupPosition == 6 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 250%23", "الغاء")
         }
 
         if (groupPosition == 6 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 1250%23", "الغاء")
         }
 
         if (groupPosition == 6 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 3500%23", "الغاء")
         }
 
         if (groupPosition == 7 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 3%23", "الغاء")
         }
 
         if (groupPosition == 7 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اشتراك فى الباقة", "tel:%2A 999%2A 3%23", "الغاء")
         }
 
         if (groupPosition == 8 && childPosition == 0) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             // This row and child 10 both pass a plain number with no '*' or '#', so no
@@ -329,8 +329,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 1) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The layout is inflated with a null parent because the AlertDialog hosts it through
             // setView.
@@ -358,8 +358,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 2) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%2A 322%23", "الغاء")
@@ -367,8 +367,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 3) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%2A 414%23", "الغاء")
@@ -376,8 +376,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 4) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%2A 600%2A 2%23", "الغاء")
@@ -385,8 +385,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 5) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%2A 688%23", "الغاء")
@@ -394,8 +394,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 6) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%2A 999%23", "الغاء")
@@ -403,8 +403,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 7) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // This uses the same live-Editable pattern as child 1, with the card_number layout and
             // its single Number field.
@@ -428,8 +428,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 8) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:%2A 504%23", "الغاء")
@@ -437,8 +437,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 9) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // This row needs two inputs from card_send. Both Editables are captured live and
             // handed to one listener together.
@@ -464,8 +464,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 10) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             telecom.we(cood2?.name.toString(), cood2?.dess.toString(), "اطلب الكود", "tel:111", "الغاء")
@@ -473,8 +473,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 11) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             // This row uses the label "تجديد الباقة" with a short *999*2# code, unlike the
@@ -484,8 +484,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 12) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             // Children 12, 13 and 15 show three buttons: subscribe (negative), cancel service
@@ -504,8 +504,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 13) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             val alert = AlertDialog.Builder(telecom)
@@ -521,8 +521,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 14) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             val alert = AlertDialog.Builder(telecom)
@@ -539,8 +539,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
         }
 
         if (groupPosition == 8 && childPosition == 15) {
-            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
             telecom.mInterstitial?.show()
+            telecom.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood2 = telecom.listDataChild[telecom.listDataHeader[groupPosition]]?.get(childPosition)
             val alert = AlertDialog.Builder(telecom)

@@ -43,8 +43,9 @@ class Emergency : AppCompatActivity() {
 
         //Inters
         mInterstitial = InterstitialAd(this)
-        // The interstitial is only created here. Loading happens later, on each item click.
+        // The first ad loads here; each item click shows it and loads the next.
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
     }
 
@@ -78,12 +79,11 @@ class Emergency : AppCompatActivity() {
                 i: Int,
                 l: Long
             ) {
-                // loadAd starts an asynchronous load, so show() on the next line may run before
-                // any ad is ready. The null check only covers a missing object, not an unloaded
-                // ad.
-                mInterstitial?.loadAd(AdRequest.Builder().build())
+                // show() displays the ad loaded earlier; loadAd then starts the asynchronous load
+                // of the next one.
+                mInterstitial?.show()
                 if (mInterstitial != null)
-                    mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
             }
         })

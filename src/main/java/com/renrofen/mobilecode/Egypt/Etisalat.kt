@@ -91,6 +91,7 @@ class Etisalat : AppCompatActivity() {
 
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/2222222222"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
         // Created as an ArrayList so the casts on the add calls below succeed. The declared List

@@ -35,12 +35,12 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
 
         if (groupPosition == 0 && childPosition == 0) {
-            // loadAd is asynchronous, so the show() right after it can only display an ad loaded
-            // by an earlier request. The request made here serves a later click. Both calls are
+            // show() displays the ad loaded by an earlier request (the first in onCreate). The
+            // request made here serves a later click. Both calls are
             // skipped while mInterstitial is null. Every branch opens with this pair except group
             // 16's.
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             // The header at groupPosition is the key into listDataChild. If that header has no
@@ -62,8 +62,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 0 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -79,8 +79,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 0 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -93,8 +93,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 0 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -107,8 +107,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 1 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -123,8 +123,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 1 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -137,8 +137,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 1 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -151,8 +151,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 1 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -182,8 +182,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 1 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -196,8 +196,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -213,8 +213,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -227,8 +227,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -241,8 +241,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
             etisalat.click(
@@ -254,8 +254,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -268,8 +268,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 5) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -282,8 +282,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 2 && childPosition == 6) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -298,8 +298,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 3 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -312,8 +312,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 3 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
             etisalat.click(
                 cood?.name.toString(),
@@ -326,8 +326,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
         // Every item in groups 4 and 5 (children 0 to 9, then 0 to 2) dials the same "* 566#" once
         // decoded. Only the title and text taken from cood tell them apart.
         if (groupPosition == 4 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -340,8 +340,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -354,8 +354,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -368,8 +368,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -382,8 +382,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -396,8 +396,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 5) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -410,8 +410,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 6) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -424,8 +424,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 7) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -438,8 +438,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 8) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -452,8 +452,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 4 && childPosition == 9) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -466,8 +466,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 5 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -480,8 +480,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 5 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -494,8 +494,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 5 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -508,8 +508,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 6 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -526,8 +526,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 6 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -540,8 +540,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 6 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -554,8 +554,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 6 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -569,8 +569,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 6 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -583,8 +583,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 6 && childPosition == 5) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -597,8 +597,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 7 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
             etisalat.click(
@@ -610,8 +610,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 7 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -624,8 +624,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 7 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -638,8 +638,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 7 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -652,8 +652,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 7 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -666,8 +666,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 8 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -680,8 +680,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 8 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -694,8 +694,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 8 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -708,8 +708,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 8 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -722,8 +722,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 8 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -736,8 +736,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 9 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -750,8 +750,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 9 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -764,8 +764,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 9 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -778,8 +778,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 9 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -792,8 +792,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 9 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -808,8 +808,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
         // All thirteen items in groups 10 to 12 dial the same "* 200#" once decoded. Only the
         // title and message drawn from cood differ.
         if (groupPosition == 10 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -822,8 +822,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 10 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -836,8 +836,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 10 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -850,8 +850,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 11 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -864,8 +864,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 11 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -878,8 +878,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 11 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -892,8 +892,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -906,8 +906,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -920,8 +920,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -934,8 +934,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -948,8 +948,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -962,8 +962,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 5) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -976,8 +976,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 12 && childPosition == 6) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -990,8 +990,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1017,8 +1017,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1039,8 +1039,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1061,8 +1061,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1083,8 +1083,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1105,8 +1105,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 5) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1127,8 +1127,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 6) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1149,8 +1149,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 7) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1171,8 +1171,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 8) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1191,8 +1191,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 9) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1209,8 +1209,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 10) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1227,8 +1227,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 11) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1245,8 +1245,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 13 && childPosition == 12) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1265,8 +1265,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
         // Group 14 items use inline dialogs with one subscribe action. No child's text names a
         // code, so that button only closes the dialog.
         if (groupPosition == 14 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1286,8 +1286,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 14 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1307,8 +1307,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 14 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1328,8 +1328,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 14 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1349,8 +1349,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 0) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1366,8 +1366,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 1) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             // The layout is inflated with no parent because setView attaches it to the dialog.
             // With a null root, the layout's own root layout params are not applied.
             val li = etisalat.layoutInflater
@@ -1398,8 +1398,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 2) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1415,8 +1415,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 3) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             val li = etisalat.layoutInflater
             val view = li.inflate(R.layout.card_send, null)
             val serviceCode1 = view
@@ -1444,8 +1444,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 4) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1461,8 +1461,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 5) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1485,8 +1485,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 6) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1499,8 +1499,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 7) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1515,8 +1515,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 8) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1529,8 +1529,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 9) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1543,8 +1543,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 10) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1557,8 +1557,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 11) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1572,8 +1572,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 12) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1589,8 +1589,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 13) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1603,8 +1603,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 14) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1624,8 +1624,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 15) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             val li = etisalat.layoutInflater
             // This v shadows the clicked-view parameter of onChildClick. Inside this branch, v is
             // the inflated card_number layout, not the list row.
@@ -1654,8 +1654,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 16) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1668,8 +1668,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 17) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1688,8 +1688,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 18) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)
@@ -1702,8 +1702,8 @@ class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : Expan
 
         }
         if (groupPosition == 15 && childPosition == 19) {
-            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
             etisalat.mInterstitial?.show()
+            etisalat.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             val cood = etisalat.listDataChild[etisalat.listDataHeader[groupPosition]]?.get(childPosition)

@@ -41,6 +41,7 @@ class HotLine : AppCompatActivity() {
 
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -95,8 +96,8 @@ class HotLine : AppCompatActivity() {
         // The position is used directly as an index into listOfCood. The list must keep the same
         // order as the adapter rows, or the dialog will show the wrong entry.
         hotline_List.setOnItemClickListener { parent, view, position, id ->
-            mInterstitial?.loadAd(AdRequest.Builder().build())
             mInterstitial?.show()
+            mInterstitial?.loadAd(AdRequest.Builder().build())
             val dialog = AlertDialog.Builder(this)
                 .setTitle(listOfCood[position].name)
                 .setMessage(listOfCood[position].dess)

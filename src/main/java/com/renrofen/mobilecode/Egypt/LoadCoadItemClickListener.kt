@@ -30,17 +30,17 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
      */
     override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-        // Each branch follows the same order. First it requests an interstitial ad and tries to
-        // show it. Then it opens a dialog titled with the row's name, whose message is the row's
+        // Each branch follows the same order. First it shows the loaded interstitial ad and
+        // requests the next one. Then it opens a dialog titled with the row's name, whose message is the row's
         // dess. Its buttons dial a fixed code. Only the dial strings, the labels and the set of
         // buttons differ from row to row.
         when (position) {
             0 -> {
-                // If mInterstitial is null, the safe calls skip both the ad request and the show,
-                // and the dialog still opens. loadAd builds a fresh AdRequest on every click.
-                // show() is called right after it, without waiting for that load to finish.
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
+                // If mInterstitial is null, the safe calls skip both the show and the ad request,
+                // and the dialog still opens. show() displays the ad loaded earlier, and loadAd
+                // builds a fresh AdRequest for the next click.
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 // AlertDialog.Builder needs a themed Activity context, so owner must be an
                 // Activity. With an application context, show() would fail when the dialog window
                 // is added.
@@ -73,8 +73,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
             // closes the dialog. Row 1, for example, dials "%23 20%23" to subscribe and "%23
             // 21%23" to cancel.
             1 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -100,19 +100,18 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
             }
             // This row does not build its dialog inline. owner.os receives this row's name and
             // dess, already converted with toString(), plus the three labels and two dial strings
-            // given here. The subscribe and cancel dial strings passed in this call are the same
-            // text.
+            // given here. As on the other rows, the cancel code is the one after the subscribe code.
             2 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 // The arguments follow the order used inline elsewhere: the subscribe label and
                 // its dial string, then the cancel-service label and its dial string, then the
                 // plain cancel label.
-                owner.os(owner.listOfCood[position].name.toString(), owner.listOfCood[position].dess.toString(), "اشتراك فى الخدمة", "tel:" + "%23 65%23", "الغاء الخدمة", "tel:" + "%23 65%23","الغاء")
+                owner.os(owner.listOfCood[position].name.toString(), owner.listOfCood[position].dess.toString(), "اشتراك فى الخدمة", "tel:" + "%23 65%23", "الغاء الخدمة", "tel:" + "%23 66%23","الغاء")
             }
             3 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -130,8 +129,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             4 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -149,8 +148,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             5 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -168,8 +167,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             6 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -187,8 +186,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             7 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -206,8 +205,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             8 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -225,8 +224,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             9 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -244,8 +243,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             10 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -263,8 +262,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             11 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -282,8 +281,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             12 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -301,8 +300,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             13 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -320,8 +319,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             14 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -339,8 +338,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             15 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -358,8 +357,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             16 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -377,8 +376,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             17 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -396,8 +395,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             18 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -415,8 +414,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             19 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -434,8 +433,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             20 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -453,8 +452,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             21 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -472,8 +471,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             22 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -491,8 +490,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             23 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -510,8 +509,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             24 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -529,8 +528,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
                 builder.show()
             }
             25 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -551,8 +550,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
             }
             // Same layout as row 25. Only the dial string differs.
             26 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)
@@ -569,8 +568,8 @@ class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClic
             // Last handled position. A new row added to listOfCood after index 27 gets no dialog
             // unless a branch is added for its index.
             27 -> {
-                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 owner.mInterstitial?.show()
+                owner.mInterstitial?.loadAd(AdRequest.Builder().build())
                 val builder = AlertDialog.Builder(owner)
                 builder.setTitle(owner.listOfCood[position].name)
                 builder.setMessage(owner.listOfCood[position].dess)

@@ -42,10 +42,11 @@ class Ministries : AppCompatActivity() {
         MobileAds . initialize (this, "ca-app-pub-0000000000000000/0000000000")
         adView.loadAd(AdRequest.Builder().build())
 
-        // The interstitial is only created and given its unit ID here. Its first load waits until
-        // the user taps a row.
+        // The interstitial is created, given its unit ID and loaded here, so it is ready when the
+        // user taps a row.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-0000000000000000/1111111111"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -188,11 +189,11 @@ class Ministries : AppCompatActivity() {
         Ministries_list.onItemClickListener = object : AdapterView.OnItemClickListener {
             override fun onItemClick(parent: AdapterView<*>?, view: View?, position: Int, id: Long) {
 
-                // A fresh ad request is built on every tap, and the tap goes on to open the
-                // details screen whether or not the ad shows.
-                mInterstitial?.loadAd(AdRequest.Builder().build())
-
+                // The loaded ad is shown and a fresh ad request is built on every tap, and the tap
+                // goes on to open the details screen whether or not the ad shows.
                 mInterstitial?.show()
+
+                mInterstitial?.loadAd(AdRequest.Builder().build())
 
                 // position indexes listOfCood directly, which holds only while the adapter shows
                 // the entries in this same order with nothing inserted before them.

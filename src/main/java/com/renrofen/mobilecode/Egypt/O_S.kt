@@ -48,9 +48,10 @@ class O_S : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // The interstitial only gets its unit id here; nothing in this class requests or shows it.
+        // The interstitial gets its unit id and first load here; LoadCoadItemClickListener shows it.
         mInterstitial = InterstitialAd(cont)
         mInterstitial?.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY")
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 

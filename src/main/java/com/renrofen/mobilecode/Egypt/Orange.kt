@@ -69,10 +69,11 @@ class Orange : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // The interstitial is only created and given its unit id here. No ad request is made for
-        // it in onCreate.
+        // The interstitial is created, given its unit id and loaded here, so an ad is ready for
+        // the first tap.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
         listDataHeader = ArrayList()
         listDataChild = HashMap()

@@ -39,13 +39,14 @@ class University : AppCompatActivity() {
         recc.adapter = adapter
 
         // The SDK is initialized here, before the banner request below and before any interstitial
-        // request made on click.
+        // request.
         MobileAds.initialize(this, "YOUR_ADMOB_APP_ID")
         val mAdView = findViewById<AdView>(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
     }
@@ -132,10 +133,10 @@ class University : AppCompatActivity() {
         recc.setOnItemClickListener { parent, view, position, id ->
 
             if (mInterstitial != null) {
-                mInterstitial!!.loadAd(AdRequest.Builder().build())
+                mInterstitial!!.show()
             }
             if (mInterstitial != null) {
-                mInterstitial!!.show()
+                mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
 
             val listName = listOfCood[position].name

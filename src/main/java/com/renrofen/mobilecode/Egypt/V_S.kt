@@ -44,10 +44,11 @@ class V_S : AppCompatActivity() {
 
         val adr=AdRequest.Builder().build()
         mAdView.loadAd(adr)
-        // Created here but loaded only inside the click handlers, so mInterstitial holds no ad
-        // until the first item is tapped.
+        // Created and loaded here, so mInterstitial holds an ad by the time the first item is
+        // tapped.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
         // The adapter wraps the same listOfCood instance that loadCoad already filled. Items added
         // later only appear after the adapter is notified.
         adapter= MyCoodAdapter(listOfCood,this)
@@ -99,11 +100,10 @@ class V_S : AppCompatActivity() {
                 // order of the add calls in loadCoad. Inserting or reordering an item there shifts
                 // every dialog after it to the wrong codes.
                 0 -> {
-                    // The interstitial is loaded and shown in the same tap. show() does nothing
-                    // until a load has finished, so the ad that appears is usually the one loaded
-                    // on an earlier tap. The very first tap shows no ad.
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
+                    // The ad loaded earlier is shown, and the next one is loaded in the same tap.
+                    // show() does nothing until a load has finished.
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle(listOfCood[position].name )
                             .setMessage(listOfCood[position].dess )
@@ -128,8 +128,8 @@ class V_S : AppCompatActivity() {
 
                 1 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
 
                             .setTitle( listOfCood[position].name )
@@ -161,8 +161,8 @@ class V_S : AppCompatActivity() {
 
                 }
                 2 -> {
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -184,8 +184,8 @@ class V_S : AppCompatActivity() {
                 }
 
                 3 -> {
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -202,8 +202,8 @@ class V_S : AppCompatActivity() {
 
                 }
                 4 -> {
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -219,8 +219,8 @@ class V_S : AppCompatActivity() {
 
                 }
                 5 -> {
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -239,8 +239,8 @@ class V_S : AppCompatActivity() {
                 }
                 6 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -269,8 +269,8 @@ class V_S : AppCompatActivity() {
 
                 7 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -294,8 +294,8 @@ class V_S : AppCompatActivity() {
                 }
                 8 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -320,8 +320,8 @@ class V_S : AppCompatActivity() {
 
                 9 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -343,8 +343,8 @@ class V_S : AppCompatActivity() {
                 }
                 10 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -366,8 +366,8 @@ class V_S : AppCompatActivity() {
                 }
                 11 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -388,8 +388,8 @@ class V_S : AppCompatActivity() {
 
                 12 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )
@@ -410,8 +410,8 @@ class V_S : AppCompatActivity() {
 
                 13 -> {
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val dialogPrivacy= AlertDialog.Builder(this)
                             .setTitle( listOfCood[position].name )
                             .setMessage( listOfCood[position].dess )

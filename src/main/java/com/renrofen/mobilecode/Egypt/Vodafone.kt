@@ -92,6 +92,7 @@ class Vodafone : AppCompatActivity() {
         mInterstitial = InterstitialAd(this)
         if (mInterstitial != null) {
             mInterstitial!!.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY")
+            mInterstitial!!.loadAd(AdRequest.Builder().build())
         }
 
 

@@ -27,10 +27,10 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
         if (groupPosition == 0 && childPosition == 0) {
             // mInterstitial is nullable; when it is null the safe calls skip both the load and the
             // show.
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
-            // show() is called straight after loadAd() starts a new request, so what appears
-            // depends on an ad loaded before this click, not the one just requested.
             vodafone.mInterstitial?.show()
+            // show() displays an ad loaded before this click; loadAd() then starts a new request
+            // for a later one.
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // The header at groupPosition is the key into listDataChild. A missing key gives null,
             // and cood is then null. A child index past the end of a list that is present throws
             // instead.
@@ -44,42 +44,42 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
 
         if (groupPosition == 0 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 880%2A 14%23", "الغاء")
         }
 
 
         if (groupPosition == 0 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // A plain number with no '*' or '#', so nothing in it needs encoding.
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
 
         if (groupPosition == 1 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 880%2A 1%23", "الغاء")
         }
         if (groupPosition == 1 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 880%2A 2%23", "الغاء")
         }
         if (groupPosition == 1 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 880%2A 3%23", "الغاء")
         }
         if (groupPosition == 1 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 880%2A 4%23", "الغاء")
         }
@@ -88,312 +88,312 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
         // Every child in this group dials the same URI; only the title and message from the list
         // differ.
         if (groupPosition == 2 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
 
 
         if (groupPosition == 2 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
 
 
         if (groupPosition == 2 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
         if (groupPosition == 2 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
         if (groupPosition == 2 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
         if (groupPosition == 2 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
 
 
         if (groupPosition == 3 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 025%23", "الغاء")
         }
 
 
         if (groupPosition == 3 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 035%23", "الغاء")
         }
 
 
         if (groupPosition == 3 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 060%23", "الغاء")
         }
         if (groupPosition == 3 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 080%23", "الغاء")
         }
         if (groupPosition == 3 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 0100%23", "الغاء")
         }
 
 
         if (groupPosition == 4 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2005%23", "الغاء")
         }
 
 
         if (groupPosition == 4 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2010%23", "الغاء")
         }
 
 
         if (groupPosition == 4 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2020%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2030%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2040%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2060%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 6) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2080%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 7) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2100%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 8) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2150%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 9) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2250%23", "الغاء")
         }
         if (groupPosition == 4 && childPosition == 10) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2400%23", "الغاء")
         }
 
 
         if (groupPosition == 5 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 07%23", "الغاء")
         }
 
 
         if (groupPosition == 5 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 15%23", "الغاء")
         }
 
 
         if (groupPosition == 5 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 25%23", "الغاء")
         }
         if (groupPosition == 5 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 35%23", "الغاء")
         }
         if (groupPosition == 5 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 45%23", "الغاء")
         }
         if (groupPosition == 5 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 65%23", "الغاء")
         }
 
 
         if (groupPosition == 6 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 120%23", "الغاء")
         }
         if (groupPosition == 6 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 200%23", "الغاء")
         }
         if (groupPosition == 6 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 00%2A 300%23", "الغاء")
         }
 
 
         if (groupPosition == 7 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 72%23", "الغاء")
         }
         if (groupPosition == 7 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 73%23", "الغاء")
         }
         if (groupPosition == 7 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 77%23", "الغاء")
         }
 
 
         if (groupPosition == 8 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 21%23", "الغاء")
         }
         if (groupPosition == 8 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 27%23", "الغاء")
         }
         if (groupPosition == 8 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 230%23", "الغاء")
         }
 
 
         if (groupPosition == 9 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 31%23", "الغاء")
         }
         if (groupPosition == 9 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 37%23", "الغاء")
         }
         if (groupPosition == 9 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 330%23", "الغاء")
         }
 
 
         if (groupPosition == 10 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 41%23", "الغاء")
         }
         if (groupPosition == 10 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 47%23", "الغاء")
         }
         if (groupPosition == 10 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 430%23", "الغاء")
         }
 
 
         if (groupPosition == 11 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 01%23", "الغاء")
         }
         if (groupPosition == 11 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 03%23", "الغاء")
         }
         if (groupPosition == 11 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 06%23", "الغاء")
         }
@@ -401,68 +401,68 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
         // Both children in this group dial the same code and differ only in the text they show.
         if (groupPosition == 12 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 85%23", "الغاء")
         }
         if (groupPosition == 12 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 85%23", "الغاء")
         }
 
 
         if (groupPosition == 13 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 9%23", "الغاء")
         }
         if (groupPosition == 13 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 9%2A 5%23", "الغاء")
         }
         if (groupPosition == 13 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // Plain numbers like this one and 7001 are dialed as written, with no encoded
             // separators.
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:7000", "الغاء")
         }
         if (groupPosition == 13 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:7001", "الغاء")
         }
         if (groupPosition == 13 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 9%2A 9%23", "الغاء")
         }
         if (groupPosition == 13 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 9%2A 13%23", "الغاء")
         }
 
 
         if (groupPosition == 14 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 3%23", "الغاء")
         }
         if (groupPosition == 14 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // Info-only dialog with no buttons, so nothing is dialed here. It closes by back or an
             // outside tap, and the builder's return value is not used.
@@ -473,8 +473,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .show()
         }
         if (groupPosition == 14 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // The inflated view is passed to the builder through setView below. It is passed null
             // as its parent because the dialog supplies the container.
             val cadnum: View = vodafone.layoutInflater.inflate(R.layout.card_number, null)
@@ -496,8 +496,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             SendNumber.show()
         }
         if (groupPosition == 14 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             val cusname = AlertDialog.Builder(vodafone)
                 .setTitle(cood?.name)
@@ -506,8 +506,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .show()
         }
         if (groupPosition == 14 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             val cusnumm = AlertDialog.Builder(vodafone)
                 .setTitle(cood?.name)
@@ -518,14 +518,14 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
 
         if (groupPosition == 15 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:888", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // Same pattern as the number dialog: the card layout is inflated, and its field is
             // read only when the button is clicked.
             val cardRecharg: View = vodafone.layoutInflater.inflate(R.layout.card_view, null)
@@ -543,32 +543,32 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             CardRecharg.show()
         }
         if (groupPosition == 15 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 878%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 868%2A 1%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 100%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 2000%2A 0%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 6) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // The builder is kept without show() so the three buttons can be added first. show()
             // is the call that builds and displays the dialog.
@@ -587,8 +587,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             Flaksing.show()
         }
         if (groupPosition == 15 && childPosition == 7) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // This layout has two input fields, read separately below.
             val cardSend: View = vodafone.layoutInflater.inflate(R.layout.card_send, null)
             val edittext_CardSend_Recharg = cardSend.findViewById<View>(R.id.Card_Recharg_send) as EditText
@@ -609,8 +609,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             CardSend.show()
         }
         if (groupPosition == 15 && childPosition == 8) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // Reuses the card_number layout from the number dialog in group 14. A fresh inflate
             // here keeps the two dialogs from sharing one view.
             val cadnumm: View = vodafone.layoutInflater.inflate(R.layout.card_number, null)
@@ -628,26 +628,26 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             SendNumberr.show()
         }
         if (groupPosition == 15 && childPosition == 9) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 81%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 10) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 888%2A 1%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 11) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 555%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 12) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // This layout uses its own field ids, Card_Recharg_send_flaks and Card_send_flaks, not
             // the ids in card_send.
             val cardSendd: View = vodafone.layoutInflater.inflate(R.layout.card_send_flaks, null)
@@ -668,32 +668,32 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             CardSendD.show()
         }
         if (groupPosition == 15 && childPosition == 13) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 60%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 14) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 225%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 15) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 20%2A 5%23", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 16) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:880", "الغاء")
         }
         if (groupPosition == 15 && childPosition == 17) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // Three-button dialog built the same way as the one at child 6 of this group:
             // subscribe, cancel service, or just close.
@@ -712,8 +712,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
 
         if (groupPosition == 16 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // Shows the item's text first and texts 9999 only when the negative button is confirmed.
             // The positive button just closes.
@@ -727,14 +727,14 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             Min.show()
         }
         if (groupPosition == 16 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 888%2A 3%23", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // Subscribe and unsubscribe use different codes behind the negative and positive
             // buttons. The neutral button dials nothing.
@@ -749,51 +749,51 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
             prim.show()
         }
         if (groupPosition == 16 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 888%2A 4%23", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 150%23", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 818%2A 2%23", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 6) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // Dials the same URI as child 3 of this group.
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 888%2A 4%23", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 7) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:2121", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 8) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:%2A 60%2A 0%23", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 9) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:5040", "الغاء")
         }
         if (groupPosition == 16 && childPosition == 10) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             // From here on, the confirm label passed to voda changes from the code-request label
             // to a call label. The dialing path is the same.
@@ -801,62 +801,62 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
         }
 
         if (groupPosition == 17 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 21%2A 08%23", "الغاء")
         }
 
 
         if (groupPosition == 17 && childPosition == 1) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 21%2A 0200%23", "الغاء")
         }
 
 
         if (groupPosition == 17 && childPosition == 2) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 67%2A 0200%23", "الغاء")
         }
         if (groupPosition == 17 && childPosition == 3) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 43%23", "الغاء")
         }
         if (groupPosition == 17 && childPosition == 4) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 61%2A 0200%23", "الغاء")
         }
         if (groupPosition == 17 && childPosition == 5) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 21%2A 777%23", "الغاء")
         }
         if (groupPosition == 17 && childPosition == 6) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%23 %23 002%23", "الغاء")
         }
         if (groupPosition == 17 && childPosition == 7) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood = vodafone.listDataChild[vodafone.listDataHeader[groupPosition]]?.get(childPosition)
             vodafone.voda(cood?.name.toString(), cood?.dess.toString(), "اتصال", "tel:%2A 010%2A 010%23", "الغاء")
         }
 
 
         if (groupPosition == 18 && childPosition == 0) {
-            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             vodafone.mInterstitial?.show()
+            vodafone.mInterstitial?.loadAd(AdRequest.Builder().build())
             // Opens the V_S activity instead of dialing. V_S must be declared in the manifest or
             // startActivity throws.
             val i_Vol = Intent(vodafone, V_S::class.java)

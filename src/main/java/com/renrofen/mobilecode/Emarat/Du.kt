@@ -84,9 +84,10 @@ class Du:AppCompatActivity() {
         adView.loadAd(adRequest)
 
 
-        // The interstitial only gets a unit id here. Nothing in this class requests or shows it.
+        // The interstitial gets a unit id and its first load here. DuChildClickListener shows it.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-0000000000000000/2222222222"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -408,14 +409,15 @@ class Du:AppCompatActivity() {
 
 
      /**
-      * Builds and shows a dialog. The negative button (txt1) starts ACTION_DIAL with num parsed as
-      * a URI, and the positive button (txt2) only closes the dialog.
+      * Builds and shows a dialog. The negative button (txt1) starts ACTION_DIAL with a tel: num
+      * parsed as a URI, or ACTION_VIEW for any other link (sms: or web), and the positive button (txt2) only closes
+      * the dialog.
       */
      fun du(title: String, msg: String, txt1: String, num: String, txt2: String) {
         val dialog = AlertDialog.Builder(this).setTitle(title)
                 .setMessage(msg).setIcon(R.drawable.du)
         dialog.setNegativeButton(txt1) { di, _ ->
-            val callIntent = Intent(Intent.ACTION_DIAL)
+            val callIntent = Intent(if (num.startsWith("tel:")) Intent.ACTION_DIAL else Intent.ACTION_VIEW)
             // Uri.parse accepts any string, including an empty one, and does not check the scheme.
             callIntent.data = Uri.parse(num)
             // startActivity throws ActivityNotFoundException when no installed app handles the

@@ -23,11 +23,11 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         // Group 0, child 0 shows the row's name and dess through du.du with a fixed "tel:" target.
         // The same pattern is used for children 2, 10 and 11.
         if (groupPosition == 0 && childPosition == 0) {
-            // The ad load is requested and show() is called right after on the same object, so
-            // whether anything appears depends on mInterstitial's own state. A null mInterstitial
+            // show() displays the ad loaded earlier, if any, and the next load is requested right
+            // after on the same object. A null mInterstitial
             // skips both calls and the dialog still opens.
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             // The cast is unchecked. If the map holds no entry for this header, listData is null
             // and every field read below becomes the text "null" through toString(). A
             // childPosition past the end of the list throws.
@@ -41,8 +41,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         // Child 1 inflates a form with two EditText fields. Their values are used only when the
         // transfer button is pressed.
         if (groupPosition == 0 && childPosition == 1) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The view is inflated with a null parent because the AlertDialog attaches it through
             // setView.
@@ -66,16 +66,16 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
                     .setPositiveButton("الغاء", NoOpClick2).show()
         }
         if (groupPosition == 0 && childPosition == 2) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             du.du(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:135", "الغاء")
 
         }
         if (groupPosition == 0 && childPosition == 3) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             // Rows 3 to 9 and 12 open a dialog whose action button opens an SMS to the row's code.
@@ -85,8 +85,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
 
         }
         if (groupPosition == 0 && childPosition == 4) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -94,8 +94,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
                     .setPositiveButton("الغاء", NoOpClick6).show()
         }
         if (groupPosition == 0 && childPosition == 5) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -103,8 +103,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
                     .setPositiveButton("الغاء", NoOpClick8).show()
         }
         if (groupPosition == 0 && childPosition == 6) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -112,8 +112,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
                     .setPositiveButton("الغاء", NoOpClickListener10).show()
         }
         if (groupPosition == 0 && childPosition == 7) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -121,8 +121,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
                     .setPositiveButton("الغاء", NoOpClickListener12).show()
         }
         if (groupPosition == 0 && childPosition == 8) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -131,8 +131,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
 
         if (groupPosition == 0 && childPosition == 9) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -141,8 +141,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
 
         if (groupPosition == 0 && childPosition == 10) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             // The value is percent-encoded: "%2A" is "*" and "%23" is "#". The spaces after each
@@ -151,8 +151,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
 
         if (groupPosition == 0 && childPosition == 11) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             du.du(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:800155", "الغاء")
@@ -160,8 +160,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
 
         if (groupPosition == 0 && childPosition == 12) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -171,8 +171,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         // Group 1 rows each inflate their own copy of the waw_recharge layout. Each dialog
         // therefore has a separate card field, with one prefix per row: 131, 135, 136 and 138.
         if (groupPosition == 1 && childPosition == 0) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre = indiactorview.findViewById<EditText?>(R.id.Card_Recharg) as EditText
@@ -187,8 +187,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
 
         }
         if (groupPosition == 1 && childPosition == 1) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview1 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre1 = indiactorview1.findViewById<EditText?>(R.id.Card_Recharg) as EditText
@@ -204,8 +204,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
 
         if (groupPosition == 1 && childPosition == 2) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview3 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre3 = indiactorview3.findViewById<EditText?>(R.id.Card_Recharg) as EditText
@@ -220,8 +220,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
                     .setPositiveButton("الغاء", NoOpClick24).show()
         }
         if (groupPosition == 1 && childPosition == 3) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview2 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
             val cardre2 = indiactorview2.findViewById<EditText?>(R.id.Card_Recharg) as EditText
@@ -235,8 +235,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
         // Group 2 child 0 uses dess as its message and opens an SMS with HELP to 7726.
         if (groupPosition == 2 && childPosition == 0) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
@@ -249,8 +249,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         // Children 1 to 4 of group 2 offer two action buttons: the local number and its
         // international form. The cancel action sits on the neutral button.
         if (groupPosition == 2 && childPosition == 1) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
@@ -261,8 +261,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         }
 
         if (groupPosition == 2 && childPosition == 2) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
@@ -274,8 +274,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
 
 
         if (groupPosition == 2 && childPosition == 3) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)
@@ -287,8 +287,8 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
 
 
         if (groupPosition == 2 && childPosition == 4 ) {
-            du.mInterstitial?.loadAd(AdRequest.Builder().build())
             du.mInterstitial?.show()
+            du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
             val cood: Cood2? = listData?.get(childPosition)

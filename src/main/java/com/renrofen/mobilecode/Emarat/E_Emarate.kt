@@ -64,13 +64,14 @@ class E_Emarate : AppCompatActivity() {
             }
         })
         // The banner and interstitial are set up after the menu listener but before the adapter;
-        // the interstitial gets only its unit id here, and its loading happens per list tap.
+        // the interstitial gets its unit id and first load here, and loads again per list tap.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000/0000000000")
         adView.loadAd(AdRequest.Builder().build())
         // mInterstitial stays null until this line, which is why every use goes through ?. and is
         // skipped silently if the activity has not reached this point.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.setAdUnitId("ca-app-pub-0000000000000000/0000000001")
+        mInterstitial?.loadAd(AdRequest.Builder().build())
         // The adapter holds the same list that loadCoad filled, so loadCoad must run before this
         // line or the list starts empty; calling loadCoad again would append duplicates.
         adapter = MyCoodAdapter(listOfCood, this)
@@ -109,11 +110,10 @@ class E_Emarate : AppCompatActivity() {
                 when (position) {
                     //Call center
                     0 -> {
-                        // loadAd only starts an asynchronous request, so show() right after it
-                        // generally finds no ad loaded yet on a first tap; an ad fetched now may
-                        // appear on a later tap instead. This pair repeats in every branch.
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
+                        // show() displays the ad loaded earlier; loadAd then starts the asynchronous
+                        // request for a later tap. This pair repeats in every branch.
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -132,8 +132,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Transfer Remaining to Anther Number
                     1 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         // Inflated with a null parent because AlertDialog.setView attaches it; a
                         // fresh view per tap keeps the fields empty each time the dialog opens.
                         val view = layoutInflater.inflate(R.layout.card_send, null)
@@ -170,8 +170,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Check balance of prepaid lines
                     2 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -191,8 +191,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Check balance of postpaid lines
                     3 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -214,8 +214,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Send a call request to a number
                     4 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val view = layoutInflater.inflate(R.layout.card_number, null)
                         val NumberSend = view.findViewById<EditText>(R.id.Number)
                         val num_send = NumberSend.text
@@ -241,8 +241,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Unsubscribe from SMS of one sender
                     5 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -270,8 +270,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Unsubscribe from SMS of the operator
                     6 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -292,8 +292,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Unsubscribe from offers
                     7 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -314,8 +314,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Pay by phone for recharge
                     8 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -335,8 +335,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Subscribe to caller tunes
                     9 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -357,8 +357,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Change the caller tune
                     10 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -379,8 +379,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Missed call notifications
                     11 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -399,8 +399,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Interactive voice response
                     12 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -419,8 +419,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Subscribe to Wasel for international calls and pay locally
                     13 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)
@@ -439,8 +439,8 @@ class E_Emarate : AppCompatActivity() {
                     }
                     //Track data usage
                     14 -> {
-                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         mInterstitial?.show()
+                        mInterstitial?.loadAd(AdRequest.Builder().build())
                         val alertDialog = AlertDialog.Builder(this@E_Emarate)
                                 .setTitle(listOfCood[position].name)
                                 .setMessage(listOfCood[position].dess)

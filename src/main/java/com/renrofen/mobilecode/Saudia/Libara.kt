@@ -64,6 +64,7 @@ class Libara : AppCompatActivity() {
 
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
         // Built after loadCoad so the adapter starts with every entry already added.
         adapter = MyCoodAdapter(listOfCood, this)
@@ -121,11 +122,10 @@ class Libara : AppCompatActivity() {
                 0 ->{
 
 
-                    // The interstitial is asked to load and show in the same breath; show only
-                    // succeeds once a previous load has finished, so the first tap usually shows
-                    // nothing.
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
+                    // The interstitial loaded earlier is shown, and the next one is asked to load;
+                    // show only succeeds once a previous load has finished.
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
                     val alertViewSend = layoutInflater.inflate(R.layout.libaracharge, null)
@@ -157,8 +157,8 @@ class Libara : AppCompatActivity() {
                 }
                 1 ->{
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -181,8 +181,8 @@ class Libara : AppCompatActivity() {
 
                 }
                 2 ->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -224,8 +224,8 @@ class Libara : AppCompatActivity() {
 
                 }
                 3 ->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -246,8 +246,8 @@ class Libara : AppCompatActivity() {
                     DialogAlarm.show()
                 }
                 4 ->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -270,8 +270,8 @@ class Libara : AppCompatActivity() {
 
                 }
                 5 ->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
                     val DialogAlarm = android.support.v7.app.AlertDialog.Builder(this)
@@ -291,8 +291,8 @@ class Libara : AppCompatActivity() {
                 }
 
                 6 ->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
 
@@ -315,8 +315,8 @@ class Libara : AppCompatActivity() {
                 7 ->{
 
 
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
                     val alertViewSend = layoutInflater.inflate(R.layout.card_send, null)

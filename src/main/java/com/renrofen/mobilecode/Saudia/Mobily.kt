@@ -102,10 +102,11 @@ class Mobily : AppCompatActivity() {
         mAdView.loadAd(adRequest)
 
 
-        // Only construction and the unit id happen here; MobilyChildClickListener loads it on each
-        // tap.
+        // Construction, the unit id and the first load happen here; MobilyChildClickListener loads
+        // it again on each tap.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/ZZZZZZZZZZ"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
         // Headers must be added in the same order as the child lists below and the group branches
@@ -290,15 +291,15 @@ class Mobily : AppCompatActivity() {
                 // and the listener still returns false.
                 0 -> {
                     when (childPosition) {
-                        // The code is built by concatenation. For example, "tel:*" + 102 + "#"
-                        // gives "tel:*102#". ACTION_DIAL only prefills the dialer, and the user
+                        // The code is built by concatenation. For example, "tel:*" + 102 + "%23"
+                        // gives "tel:*102%23", which the dialer reads as *102#. ACTION_DIAL only prefills the dialer, and the user
                         // must press call.
                         0 -> {
 
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 102 + "#")
+                                    Uri.parse("tel:*" + 102 + "%23")
                                 )
                             )
                         }
@@ -309,7 +310,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 4 + "#")
+                                    Uri.parse("tel:*" + 4 + "%23")
                                 )
                             )
 
@@ -327,7 +328,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 903 + "#")
+                                    Uri.parse("tel:*" + 903 + "%23")
                                 )
                             )
                         }
@@ -335,7 +336,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 940 + "#")
+                                    Uri.parse("tel:*" + 940 + "%23")
                                 )
                             )
                         }
@@ -343,7 +344,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 920 + "#")
+                                    Uri.parse("tel:*" + 920 + "%23")
                                 )
                             )
                         }
@@ -362,7 +363,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 371 + "*" + 1 + "#")
+                                    Uri.parse("tel:*" + 371 + "*" + 1 + "%23")
                                 )
                             )
 
@@ -378,7 +379,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 371 + "*" + 2 + "#")
+                                    Uri.parse("tel:*" + 371 + "*" + 2 + "%23")
                                 )
                             )
 
@@ -393,7 +394,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 371 + "*" + 3 + "#")
+                                    Uri.parse("tel:*" + 371 + "*" + 3 + "%23")
                                 )
                             )
 
@@ -415,7 +416,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 1133 + "#")
+                                    Uri.parse("tel:*" + 1133 + "%23")
                                 )
                             )
                         }
@@ -434,7 +435,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 93 + "#")
+                                    Uri.parse("tel:*" + 93 + "%23")
                                 )
                             )
 
@@ -446,7 +447,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 93 + "*" + 2 + "#")
+                                    Uri.parse("tel:*" + 93 + "*" + 2 + "%23")
                                 )
                             )
 
@@ -459,7 +460,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 93 + "*" + 3 + "#")
+                                    Uri.parse("tel:*" + 93 + "*" + 3 + "%23")
                                 )
                             )
                         }
@@ -470,7 +471,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 93 + "*" + 4 + "#")
+                                    Uri.parse("tel:*" + 93 + "*" + 4 + "%23")
                                 )
                             )
                         }
@@ -483,7 +484,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 94 + "#")
+                                    Uri.parse("tel:*" + 94 + "%23")
                                 )
                             )
                         }
@@ -494,7 +495,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 95 + "*" + 2 + "#")
+                                    Uri.parse("tel:*" + 95 + "*" + 2 + "%23")
                                 )
                             )
                         }
@@ -504,7 +505,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 95 + "*" + 3 + "#")
+                                    Uri.parse("tel:*" + 95 + "*" + 3 + "%23")
                                 )
                             )
                         }
@@ -520,7 +521,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 504 + "#")
+                                    Uri.parse("tel:*" + 504 + "%23")
                                 )
                             )
                         }
@@ -531,7 +532,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 504 + "#")
+                                    Uri.parse("tel:*" + 504 + "%23")
                                 )
                             )
 
@@ -553,7 +554,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 309 + "#")
+                                    Uri.parse("tel:*" + 309 + "%23")
                                 )
                             )
 
@@ -565,7 +566,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 8000 + "#")
+                                    Uri.parse("tel:*" + 8000 + "%23")
                                 )
                             )
 
@@ -577,7 +578,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 11 + "#")
+                                    Uri.parse("tel:*" + 11 + "%23")
                                 )
                             )
                         }
@@ -587,7 +588,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 767 + "#")
+                                    Uri.parse("tel:*" + 767 + "%23")
                                 )
                             )
                         }
@@ -597,7 +598,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 201 + "#")
+                                    Uri.parse("tel:*" + 201 + "%23")
                                 )
                             )
                         }
@@ -612,7 +613,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 8000 + "#")
+                                    Uri.parse("tel:*" + 8000 + "%23")
                                 )
                             )
 
@@ -622,7 +623,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 201 + "#")
+                                    Uri.parse("tel:*" + 201 + "%23")
                                 )
                             )
 
@@ -633,7 +634,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 1303 + "#")
+                                    Uri.parse("tel:*" + 1303 + "%23")
                                 )
                             )
 
@@ -643,7 +644,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 147 + "#")
+                                    Uri.parse("tel:*" + 147 + "%23")
                                 )
                             )
 
@@ -653,7 +654,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 138 + "#")
+                                    Uri.parse("tel:*" + 138 + "%23")
                                 )
                             )
 
@@ -664,7 +665,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 799 + "#")
+                                    Uri.parse("tel:*" + 799 + "%23")
                                 )
                             )
 
@@ -675,7 +676,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 8000 + "#")
+                                    Uri.parse("tel:*" + 8000 + "%23")
                                 )
                             )
 
@@ -691,7 +692,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 710 + "#")
+                                    Uri.parse("tel:*" + 710 + "%23")
                                 )
                             )
 
@@ -701,7 +702,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 811 + "#")
+                                    Uri.parse("tel:*" + 811 + "%23")
                                 )
                             )
 
@@ -711,7 +712,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 504 + "#")
+                                    Uri.parse("tel:*" + 504 + "%23")
                                 )
                             )
 
@@ -721,7 +722,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 147 + "#")
+                                    Uri.parse("tel:*" + 147 + "%23")
                                 )
                             )
 
@@ -731,7 +732,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 11 + "#")
+                                    Uri.parse("tel:*" + 11 + "%23")
                                 )
                             )
 
@@ -740,7 +741,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 838 + "#")
+                                    Uri.parse("tel:*" + 838 + "%23")
                                 )
                             )
 
@@ -758,7 +759,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 181 + "*" + 1 + "#")
+                                    Uri.parse("tel:*" + 181 + "*" + 1 + "%23")
                                 )
                             )
 
@@ -768,7 +769,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 3333 + "#")
+                                    Uri.parse("tel:*" + 3333 + "%23")
                                 )
                             )
 
@@ -778,7 +779,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 181 + "*" + 4 + "#")
+                                    Uri.parse("tel:*" + 181 + "*" + 4 + "%23")
                                 )
                             )
 
@@ -788,7 +789,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 181 + "*" + 5 + "#")
+                                    Uri.parse("tel:*" + 181 + "*" + 5 + "%23")
                                 )
                             )
 
@@ -798,7 +799,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 816 + "#")
+                                    Uri.parse("tel:*" + 816 + "%23")
                                 )
                             )
 
@@ -815,7 +816,7 @@ class Mobily : AppCompatActivity() {
                             startActivity(
                                 Intent(
                                     Intent.ACTION_DIAL,
-                                    Uri.parse("tel:*" + 565 + "#")
+                                    Uri.parse("tel:*" + 565 + "%23")
                                 )
                             )
 

@@ -31,12 +31,11 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 0 && childPosition == 0) {
 
 
-            // loadAd is asynchronous, so the ad it requests cannot be ready by the time show()
-            // runs on the next line. show() can only display an ad that an earlier click already
-            // loaded, so the first click of a session shows none. When mInterstitial is null, both
+            // show() displays the ad loaded earlier (the first in onCreate), and loadAd then
+            // requests the one for the next click. When mInterstitial is null, both
             // calls are skipped and the dialog still opens.
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The header at groupPosition is the map key for the children. If the key is missing,
             // the safe call yields null, and the dialog opens with an empty title and message. The
@@ -66,11 +65,11 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 0 && childPosition == 1) {
 
 
-            // Like every block here, this one calls loadAd and then show() in that order, before
+            // Like every block here, this one calls show() and then loadAd in that order, before
             // any dialog is built. The interstitial, if one is loaded, therefore appears over the
             // screen before the dialog opens.
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -88,8 +87,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 0 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -107,8 +106,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 0 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -126,8 +125,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 0 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -145,8 +144,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 0 && childPosition == 5) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -167,8 +166,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 1 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -187,8 +186,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 1 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -213,8 +212,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 1 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -237,8 +236,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 2 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -259,8 +258,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 2 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -281,8 +280,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 2 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -305,8 +304,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 3 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -326,8 +325,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -345,8 +344,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -364,8 +363,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -383,8 +382,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -402,8 +401,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -421,8 +420,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 5) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -440,8 +439,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 4 && childPosition == 6) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -460,8 +459,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 5 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -479,8 +478,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 5 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -498,8 +497,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 6 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -520,8 +519,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 6 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -539,8 +538,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 6 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -558,8 +557,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 6 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -577,8 +576,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 6 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -600,8 +599,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -619,8 +618,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The layout is inflated with no parent because the dialog attaches it later through
             // setView. Its root layout parameters are ignored until then. A fresh view is made on
@@ -658,8 +657,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -677,8 +676,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -696,8 +695,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -715,8 +714,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 5) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -734,8 +733,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 7 && childPosition == 6) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -756,8 +755,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 8 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -775,8 +774,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 8 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -794,8 +793,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 8 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The same entry layout as group 7 child 1 is used, with the same rule that the
             // handler reads the two Editables only when the button is pressed.
@@ -825,8 +824,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 8 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -844,8 +843,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 8 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -863,8 +862,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 8 && childPosition == 5) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -890,8 +889,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 9 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -912,8 +911,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 9 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -931,8 +930,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 9 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -950,8 +949,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 9 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -972,8 +971,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 9 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -994,8 +993,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 10 && childPosition == 0) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -1013,8 +1012,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 10 && childPosition == 1) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
             // The radio_group layout supplies the eight options passed on below. The same
@@ -1057,8 +1056,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 10 && childPosition == 2) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -1079,8 +1078,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 10 && childPosition == 3) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -1101,8 +1100,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 10 && childPosition == 4) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(
@@ -1123,8 +1122,8 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
         if (groupPosition == 10 && childPosition == 5) {
 
 
-            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
             mobily.mInterstitial?.show()
+            mobily.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = mobily.listDataChild[mobily.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
             val builder: AlertDialog.Builder = AlertDialog.Builder(

@@ -66,10 +66,11 @@ class VirginMobile : AppCompatActivity() {
         val adRequest = AdRequest.Builder().build()
         mAdView.loadAd(adRequest)
 
-        // The interstitial's ad unit id is set here; VirginMobileChildClickListener loads it on
-        // each tap.
+        // The interstitial's ad unit id is set and its first ad loaded here;
+        // VirginMobileChildClickListener loads it again on each tap.
         mInterstitial = InterstitialAd(this@VirginMobile)
         mInterstitial!!.adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial!!.loadAd(AdRequest.Builder().build())
 
         // preparing list data
         listDataHeader = ArrayList()

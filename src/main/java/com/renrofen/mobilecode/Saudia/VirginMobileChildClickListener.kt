@@ -32,10 +32,10 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // (NoOpListener6).
         if (groupPosition == 0 && childPosition == 0) {
             // show() on an InterstitialAd only displays an ad that has already finished loading,
-            // so the request started just above serves a later click rather than this one. When
+            // so the request started just below serves a later click rather than this one. When
             // mInterstitial is null, both calls are skipped and the dialog still opens.
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // The child list is looked up under the header at groupPosition, so listDataHeader and
             // listDataChild must be filled in the same order as the groups shown. If the map has
@@ -57,8 +57,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // action sits on the negative button and "الغاء" (cancel) on the positive one, so a new
         // entry must keep that slot order to behave like the rest.
         if (groupPosition == 0 && childPosition == 1) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -72,8 +72,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 0 && childPosition == 2) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -87,8 +87,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 0 && childPosition == 3) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -102,8 +102,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 0 && childPosition == 4) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -117,8 +117,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 0 && childPosition == 5) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -135,8 +135,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // Group 1 continues the subscribe dialogs (branches 7 to 14). No entry's text here names
         // a code, so both buttons only close.
         if (groupPosition == 1 && childPosition == 0) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -150,8 +150,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 1) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -165,8 +165,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 2) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -180,8 +180,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 3) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -195,8 +195,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 4) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -210,8 +210,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 5) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -225,8 +225,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 6) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -240,8 +240,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 1 && childPosition == 7) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -257,8 +257,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // From group 2 on, the action button reads "اطلب الكود" (request the code) instead of
         // the subscribe label. (2, 0) is branch 15, after 6 entries in group 0 and 8 in group 1.
         if (groupPosition == 2 && childPosition == 0) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -272,8 +272,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 1) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -287,8 +287,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 2) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -302,8 +302,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 3) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -317,8 +317,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 4) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -332,8 +332,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 5) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -347,8 +347,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 6) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -362,8 +362,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 2 && childPosition == 7) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -379,8 +379,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // Child 8 is the last entry handled in group 2, making nine entries here against six in
         // groups 0 and 3.
         if (groupPosition == 2 && childPosition == 8) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -397,8 +397,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // Group 3 covers only children 0-5. A tap on any later child in this group, or on any
         // group above 3, falls through to the final return with nothing shown.
         if (groupPosition == 3 && childPosition == 0) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -412,8 +412,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 3 && childPosition == 1) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -427,8 +427,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 3 && childPosition == 2) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -442,8 +442,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 3 && childPosition == 3) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -457,8 +457,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
                     .show()
         }
         if (groupPosition == 3 && childPosition == 4) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 
@@ -474,8 +474,8 @@ class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : E
         // Last handled position: branch 29, so it uses the final pair, DialListener57 and
         // NoOpListener58.
         if (groupPosition == 3 && childPosition == 5) {
-            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
             virginMobile.mInterstitial?.show()
+            virginMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = virginMobile.listDataChild[virginMobile.listDataHeader[groupPosition]]?.get(childPosition) as Cood2?
 

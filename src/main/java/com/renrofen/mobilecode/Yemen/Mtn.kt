@@ -57,6 +57,7 @@ class Mtn : AppCompatActivity() {
         // being null.
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId = "ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
           // Group order in the list is the order of the add calls below. Each child list is stored
           // under its header text, so header strings must be unique. A repeated header would

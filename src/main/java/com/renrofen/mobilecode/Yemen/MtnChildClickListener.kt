@@ -24,11 +24,11 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
     override fun onChildClick(parent: ExpandableListView?, v: View?, groupPosition: Int, childPosition: Int, id: Long): Boolean {
         // Each known child shows an interstitial ad, then a dialog describing the selected code
         if (groupPosition == 0 && childPosition == 0) {
-            // loadAd starts a fresh request on every click and show() follows at once, so the ad
-            // shown here can only be one loaded earlier; if none is ready, show() brings nothing
+            // show() displays an ad loaded earlier and loadAd then starts a fresh request on every
+            // click; if none is ready, show() brings nothing
             // up and the dialog still opens.
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             // The header at groupPosition is the key into listDataChild; if the map has no entry
             // for it, cood is null and the dialog shows no title or message. An index past the end
             // of listDataHeader or of the child list throws instead.
@@ -50,8 +50,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         // Blocks use separate ifs rather than else-if; at most one matches, because every block
         // tests a different (group, child) pair.
         if (groupPosition == 0 && childPosition == 1) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -61,8 +61,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener4).show()
         }
         if (groupPosition == 0 && childPosition == 2) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -74,8 +74,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", MtnNoOp6).show()
         }
         if (groupPosition == 0 && childPosition == 3) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             // The card_view layout is inflated with a null parent because the AlertDialog becomes
             // its parent through setView.
             val mybuilder: View? = mtn.layoutInflater.inflate(R.layout.card_view, null)
@@ -98,8 +98,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         }
         // Group 1 holds children 0 to 10; each child has its own action and cancel listener.
         if (groupPosition == 1 && childPosition == 0) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -109,8 +109,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener10).show()
         }
         if (groupPosition == 1 && childPosition == 1) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -120,8 +120,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener12).show()
         }
         if (groupPosition == 1 && childPosition == 2) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -131,8 +131,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener14).show()
         }
         if (groupPosition == 1 && childPosition == 3) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -142,8 +142,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener16).show()
         }
         if (groupPosition == 1 && childPosition == 4) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -153,8 +153,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener18).show()
         }
         if (groupPosition == 1 && childPosition == 5) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -164,8 +164,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener20).show()
         }
         if (groupPosition == 1 && childPosition == 6) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -175,8 +175,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener22).show()
         }
         if (groupPosition == 1 && childPosition == 7) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -186,8 +186,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener24).show()
         }
         if (groupPosition == 1 && childPosition == 8) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -197,8 +197,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener26).show()
         }
         if (groupPosition == 1 && childPosition == 9) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -208,8 +208,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener28).show()
         }
         if (groupPosition == 1 && childPosition == 10) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -220,8 +220,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         }
         // Group 2 holds children 0 to 3, and all of them use the subscribe label.
         if (groupPosition == 2 && childPosition == 0) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -231,8 +231,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener32).show()
         }
         if (groupPosition == 2 && childPosition == 1) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -242,8 +242,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener34).show()
         }
         if (groupPosition == 2 && childPosition == 2) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -253,8 +253,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener36).show()
         }
         if (groupPosition == 2 && childPosition == 3) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -266,8 +266,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         // Inflates card_view again for group 3 child 0, with the same live Editable behavior as
         // group 0 child 3.
         if (groupPosition == 3 && childPosition == 0) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val mybuilder: View? = mtn.layoutInflater.inflate(R.layout.card_view, null)
 
             // The safe call on mybuilder still leads into a non-null cast, so a missing view fails
@@ -285,8 +285,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         }
 
         if (groupPosition == 3 && childPosition == 1) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -297,8 +297,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", DoNothingListener42).show()
         }
         if (groupPosition == 3 && childPosition == 2) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -314,8 +314,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         }
 
         if (groupPosition == 3 && childPosition == 3) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             // card_send holds two input fields, and both of their Editables are passed to
             // DialTransferListener.
             val mybuilder: View? = mtn.layoutInflater.inflate(R.layout.card_send, null)
@@ -340,8 +340,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         }
 
         if (groupPosition == 3 && childPosition == 4) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -351,8 +351,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", MtnNoOp49).show()
         }
         if (groupPosition == 3 && childPosition == 5) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             // This is the same recharge-card input pattern as group 0 child 3 and group 3 child 0,
             // each with its own listener.
             val mybuilder: View? = mtn.layoutInflater.inflate(R.layout.card_view, null)
@@ -368,8 +368,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", MtnNoOp51).show()
         }
         if (groupPosition == 3 && childPosition == 6) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -379,8 +379,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", MtnNoOp53).show()
         }
         if (groupPosition == 3 && childPosition == 7) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -390,8 +390,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", MtnNoOp55).show()
         }
         if (groupPosition == 3 && childPosition == 8) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild.get(mtn.listDataHeader.get(groupPosition))?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -402,8 +402,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
         }
         // Group 4 holds children 0 and 1, both with the subscribe label.
         if (groupPosition == 4 && childPosition == 0) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild.get(mtn.listDataHeader.get(groupPosition))?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)
@@ -413,8 +413,8 @@ class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildC
             dialog.setPositiveButton("الغاء", MtnNoOp59).show()
         }
         if (groupPosition == 4 && childPosition == 1) {
-            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             mtn.mInterstitial?.show()
+            mtn.mInterstitial?.loadAd(AdRequest.Builder().build())
             val cood: Cood2? = mtn.listDataChild[mtn.listDataHeader[groupPosition]]?.get(childPosition)
             val dialog = AlertDialog.Builder(mtn)
                     .setTitle(cood?.name)

@@ -64,6 +64,7 @@ class SabaFine : AppCompatActivity() {
         findViewById<AdView>(R.id.adView).loadAd(adRequest)
         mInterstitial = InterstitialAd(this)
         mInterstitial?.adUnitId= "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
         // Assigned as ArrayList so the casts below can add to what the field exposes as a
         // read-only List.

@@ -21,19 +21,19 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
      * child) pair, so at most one runs per click.
      */
     override fun onChildClick(parent: ExpandableListView?, v: View?, groupPosition: Int, childPosition: Int, id: Long): Boolean {
-        // Every branch repeats the same steps: request and show the interstitial, look up the
+        // Every branch repeats the same steps: show the interstitial and request the next, look up the
         // clicked item, then open a dialog. A new row in the list needs its own branch here, or
         // clicking it does nothing.
         if (groupPosition == 0 && childPosition == 0) {
 
-            // loadAd is requested and show is called right after it in the same click. The two
+            // show is called and the next loadAd is requested right after it in the same click. The two
             // null checks read owner.mInterstitial separately, and the !! on each relies on the
             // field still being non-null between the check and the call.
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             // Looks up the child list by the header string at groupPosition. The indexing
             // cood2[childPosition] throws if the list has fewer entries than the position tested
@@ -52,10 +52,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         if (groupPosition == 0 && childPosition == 1) {
 
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -64,10 +64,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 0 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -76,10 +76,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 0 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -87,10 +87,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 0 && childPosition == 4) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -111,10 +111,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         // actions, 3 through 12, in order of child position.
         if (groupPosition == 1 && childPosition == 0) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -124,10 +124,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 1 && childPosition == 1) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -137,10 +137,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 1 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -150,10 +150,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 1 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -164,10 +164,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         if (groupPosition == 1 && childPosition == 4) {
 
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -179,10 +179,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         if (groupPosition == 2 && childPosition == 0) {
 
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -192,10 +192,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 2 && childPosition == 1) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -205,10 +205,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 2 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -216,10 +216,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 2 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -228,10 +228,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         if (groupPosition == 2 && childPosition == 4) {
 
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -242,10 +242,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         if (groupPosition == 3 && childPosition == 0) {
 
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -255,10 +255,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 3 && childPosition == 1) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -268,10 +268,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 3 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -279,10 +279,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 3 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -291,10 +291,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         if (groupPosition == 3 && childPosition == 4) {
 
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -302,10 +302,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 0) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -315,10 +315,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 1) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -326,10 +326,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -337,10 +337,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -350,10 +350,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 4) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -361,10 +361,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 5) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -372,10 +372,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 4 && childPosition == 6) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -383,10 +383,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 5 && childPosition == 0) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -396,10 +396,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 0) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -407,10 +407,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 1) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -420,10 +420,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             // The view is inflated with a null parent because it is handed to the dialog through
             // setView. The dialog supplies its own container.
@@ -446,10 +446,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -459,10 +459,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 4) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -470,10 +470,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 5) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -483,10 +483,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 6) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -496,10 +496,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 7) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -507,10 +507,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 8) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -520,10 +520,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 9) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             // The names here end in p only to keep them apart. They are local to this block, and
             // the steps are the same as for child 2, using the card_view layout and the
@@ -543,10 +543,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 6 && childPosition == 10) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -562,10 +562,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
 
         if (groupPosition == 7 && childPosition == 0) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -574,10 +574,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 1) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -592,10 +592,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 2) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -606,10 +606,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 3) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -619,10 +619,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 4) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -630,10 +630,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 5) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -641,10 +641,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 6) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
@@ -652,10 +652,10 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
         }
         if (groupPosition == 7 && childPosition == 7) {
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
+                owner.mInterstitial!!.show()
             }
             if (owner.mInterstitial != null) {
-                owner.mInterstitial!!.show()
+                owner.mInterstitial!!.loadAd(AdRequest.Builder().build())
             }
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null

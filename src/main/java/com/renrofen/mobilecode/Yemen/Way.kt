@@ -70,6 +70,7 @@ class Way : AppCompatActivity() {
 
         mInterstitial = InterstitialAd(this)
         mInterstitial?.setAdUnitId("ca-app-pub-0000000000000000/1111111111")
+        mInterstitial?.loadAd(AdRequest.Builder().build())
 
 
         // The adapter holds listOfCood, which is already complete at this point. Later changes to
@@ -102,8 +103,8 @@ class Way : AppCompatActivity() {
         findViewById<ListView>(R.id.way_List).setOnItemClickListener { parent, view, i, l ->
             when(i){
                 0->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     // The parent is null because the dialog takes ownership of the view through
                     // setView.
                     val layout=layoutInflater.inflate(R.layout.card_view,null)
@@ -128,8 +129,8 @@ class Way : AppCompatActivity() {
                     alert.show()}
 
                 1->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اطلب الكود"){
                             dialog, which ->
@@ -141,8 +142,8 @@ class Way : AppCompatActivity() {
                     alert.show()
                 }
                 2->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اطلب الكود"){
                             dialog, which ->
@@ -155,8 +156,8 @@ class Way : AppCompatActivity() {
                 }
                 //memocall
                 3->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اطلب الكود"){
                             dialog, which ->
@@ -167,8 +168,8 @@ class Way : AppCompatActivity() {
                     alert.setPositiveButton("الغاء"){dialog,which->}
                     alert.show()
                 }
-                4->{ mInterstitial?.loadAd(AdRequest.Builder().build())
-                    mInterstitial?.show()
+                4->{ mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val layout=layoutInflater.inflate(R.layout.asm,null)
                     val et=layout.findViewById<EditText>(R.id.Number1).text
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way).setView(layout)
@@ -184,8 +185,8 @@ class Way : AppCompatActivity() {
                     alert.show()
                 }
                 5->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اطلب الكود"){
                             dialog, which ->
@@ -197,8 +198,8 @@ class Way : AppCompatActivity() {
                     alert.show()
                 }
                 6->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اطلب الكود"){
                             dialog, which ->
@@ -210,8 +211,8 @@ class Way : AppCompatActivity() {
                     alert.show()
                 }
                 7->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اشتراك فى الخدمة"){
                             dialog, which ->
@@ -225,8 +226,8 @@ class Way : AppCompatActivity() {
                     alert.show()
                 }
                 8->{
-                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     mInterstitial?.show()
+                    mInterstitial?.loadAd(AdRequest.Builder().build())
                     val alert=AlertDialog.Builder(this).setTitle(listOfCood[i].name).setMessage(listOfCood[i].dess).setIcon(R.drawable.way)
                     alert.setNegativeButton("اطلب الكود"){
                             dialog, which ->

@@ -19,12 +19,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
 
         if (groupPosition == 0 && childPosition == 0 ){
-            // Every branch requests a fresh interstitial and calls show() straight after; loading
-            // is asynchronous, so show() here acts on whatever ad the interstitial already holds,
-            // not the one just requested. A null mInterstitial skips both calls and the dialog
+            // Every branch calls show() on the ad the interstitial already holds and then requests
+            // a fresh one for a later tap. A null mInterstitial skips both calls and the dialog
             // still opens.
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             // Looks up the tapped entry through the header at groupPosition; if that header has no
             // child list, or the list is shorter than childPosition + 1, get throws rather than
@@ -51,8 +50,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 0 && childPosition == 1){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -70,8 +69,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 0 && childPosition == 2){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -92,8 +91,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
         if (groupPosition == 1 && childPosition == 0){
 
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -110,8 +109,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 1 && childPosition == 1){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -130,8 +129,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
         if (groupPosition == 2 && childPosition == 0){
 
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -147,8 +146,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 2 && childPosition == 1){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -162,8 +161,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 2 && childPosition == 2){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -177,8 +176,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 2 && childPosition == 3){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -192,8 +191,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 2 && childPosition == 4){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -207,8 +206,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 2 && childPosition == 5){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -228,8 +227,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 2 && childPosition == 6){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -246,8 +245,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 0){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -269,8 +268,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 1){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -288,8 +287,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 2){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -307,8 +306,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 3){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -326,8 +325,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 4){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -345,8 +344,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 5){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -365,8 +364,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 6){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 
@@ -387,8 +386,8 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
         if (groupPosition == 3 && childPosition == 7){
 
-            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder() .build())
             yemenMobile.mInterstitial?.show()
+            yemenMobile.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val cood = yemenMobile.listDataChild[yemenMobile.listDataHeader[groupPosition]]?.get(childPosition)
 

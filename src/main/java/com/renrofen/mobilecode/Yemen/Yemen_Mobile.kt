@@ -68,6 +68,7 @@ class Yemen_Mobile : AppCompatActivity() {
         // Interstitial ad
         mInterstitial = InterstitialAd(this)
         (mInterstitial as InterstitialAd).adUnitId = "YOUR_INTERSTITIAL_AD_UNIT_ID"
+        (mInterstitial as InterstitialAd).loadAd(AdRequest.Builder().build())
 
         // Initialize the Expandable list data
         listDataHeader = ArrayList()
