@@ -410,8 +410,8 @@ class Du:AppCompatActivity() {
 
      /**
       * Builds and shows a dialog. The negative button (txt1) starts ACTION_DIAL with a tel: num
-      * parsed as a URI, or ACTION_VIEW for any other link (sms: or web), and the positive button (txt2) only closes
-      * the dialog.
+      * parsed as a URI, or ACTION_VIEW for any other link (sms: or web), and the positive button
+      * (txt2) only closes the dialog.
       */
      fun du(title: String, msg: String, txt1: String, num: String, txt2: String) {
         val dialog = AlertDialog.Builder(this).setTitle(title)
