@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Puts 188 into the dialer; the user must still press call.
  */
-internal class Dial188(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+internal class Dial188(private val owner: DuChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:188")

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * International form of 135; %2B encodes the leading plus sign.
  */
-internal class DialIntl135(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+internal class DialIntl135(private val owner: DuChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%2B971 555 678 135")

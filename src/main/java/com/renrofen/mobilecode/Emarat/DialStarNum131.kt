@@ -8,7 +8,7 @@ import android.text.Editable
 /**
  * Same as the 135 variant but with 131 as the service code.
  */
-internal class DialStarNum131(private val owner: DuOnCreate2, private val num: Editable) : DialogInterface.OnClickListener {
+internal class DialStarNum131(private val owner: DuChildClickListener, private val num: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // With num "42" this yields "* 131*42#" in the dialer.

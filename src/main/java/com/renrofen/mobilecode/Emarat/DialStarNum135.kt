@@ -9,7 +9,7 @@ import android.text.Editable
  * Builds a dial string from the entered number; ACTION_DIAL only fills the dialer, so the user
  * still confirms the call.
  */
-internal class DialStarNum135(private val owner: DuOnCreate2, private val num: Editable) : DialogInterface.OnClickListener {
+internal class DialStarNum135(private val owner: DuChildClickListener, private val num: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // %2A and %23 are the encoded star and hash, so "42" becomes "* 135*42#".

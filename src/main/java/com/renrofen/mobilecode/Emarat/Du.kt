@@ -7,7 +7,6 @@ import android.support.design.internal.NavigationMenu
 import android.support.v7.app.AlertDialog
 import android.support.v7.app.AppCompatActivity
 import android.view.MenuItem
-import android.view.View
 import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
 
@@ -49,7 +48,7 @@ class Du:AppCompatActivity() {
         setContentView(R.layout.activity_du)
 
 
-        val fabSpeedDial = findViewById<View>(R.id.fabSpeedDial) as FabSpeedDial
+        val fabSpeedDial = findViewById<FabSpeedDial>(R.id.fabSpeedDial)
 
         // Share and Rate run their actions directly. Every selection returns true, so the dial
         // treats each item as handled.
@@ -79,7 +78,7 @@ class Du:AppCompatActivity() {
 
         // The banner request is built with default options and is loaded as soon as the screen is
         // created.
-        val adView = findViewById<View>(R.id.adView) as AdView
+        val adView = findViewById<AdView>(R.id.adView)
         val adRequest = AdRequest.Builder().build()
         adView.loadAd(adRequest)
 
@@ -177,7 +176,7 @@ class Du:AppCompatActivity() {
 
 
 
-        expListView = findViewById<View>(R.id.expandable_list_du) as ExpandableListView
+        expListView = findViewById<ExpandableListView>(R.id.expandable_list_du)
         // The adapter receives the same list and map objects. Rows added after this point would
         // only show up after the adapter is told the data changed.
         listAdapter = com.renrofen.mobilecode.Adapter.ExpandableListAdapter(this, listDataHeader, listDataChild)

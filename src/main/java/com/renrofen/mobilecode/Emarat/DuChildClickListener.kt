@@ -15,8 +15,6 @@ import com.renrofen.mobilecode.R
  * Handles taps on child rows of the expandable list. Each branch matches one (groupPosition,
  * childPosition) pair, so a row with no branch does nothing beyond being consumed.
  */
-internal typealias DuOnCreate2 = DuChildClickListener
-
 internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClickListener {
     // Every item shows an interstitial ad before its dialog is opened
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
@@ -28,10 +26,10 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             // skips both calls and the dialog still opens.
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            // The cast is unchecked. If the map holds no entry for this header, listData is null
+            // If the map holds no entry for this header, listData is null
             // and every field read below becomes the text "null" through toString(). A
             // childPosition past the end of the list throws.
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             // Calling toString() on a null name or dess yields the literal "null", so the dialog
             // never receives a Kotlin null here.
@@ -47,15 +45,15 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             // The view is inflated with a null parent because the AlertDialog attaches it through
             // setView.
             val indiactorview = du.layoutInflater.inflate(R.layout.card_send, null)
-            val rechage_send = indiactorview.findViewById<EditText?>(R.id.Card_Recharg_send) as EditText
-            val send = indiactorview.findViewById<EditText?>(R.id.Card_send) as EditText
+            val rechage_send = indiactorview.findViewById<EditText>(R.id.Card_Recharg_send)
+            val send = indiactorview.findViewById<EditText>(R.id.Card_send)
             // These references are captured before the dialog is shown. An EditText's Editable is
             // the live buffer, so reading it later in onClick returns whatever the user has typed
             // by then, not the empty text present at this moment.
             val recharge_send_code: Editable = rechage_send.text
             val send_code: Editable = send.text
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             // The title and the message are both set from cood?.name. The dess field is not shown
             // for this row.
@@ -68,7 +66,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 2) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             du.du(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:135", "الغاء")
 
@@ -76,7 +74,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 3) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             // Rows 3 to 9 and 12 open a dialog whose action button opens an SMS to the row's code.
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
@@ -87,7 +85,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 4) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", SmsSenderId7726(this))
@@ -96,7 +94,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 5) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", SmsStopDataClickListener(du))
@@ -105,7 +103,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 6) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", SmsCtrClickListener(du))
@@ -114,7 +112,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 7) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", SmsCtaClickListener(du))
@@ -123,7 +121,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 8) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", SmsDuClickListener(du))
@@ -133,7 +131,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 9) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", Sms5293(this))
@@ -143,7 +141,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 10) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             // The value is percent-encoded: "%2A" is "*" and "%23" is "#". The spaces after each
             // "%2A" are passed through as written.
@@ -153,7 +151,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 11) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             du.du(cood?.name.toString(), cood?.dess.toString(), "اطلب الكود", "tel:800155", "الغاء")
 
@@ -162,7 +160,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
         if (groupPosition == 0 && childPosition == 12) {
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", Sms7000(this))
@@ -175,10 +173,10 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview = du.layoutInflater.inflate(R.layout.waw_recharge, null)
-            val cardre = indiactorview.findViewById<EditText?>(R.id.Card_Recharg) as EditText
+            val cardre = indiactorview.findViewById<EditText>(R.id.Card_Recharg)
             val recharge_card: Editable = cardre.text
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             // Unlike group 0, these dialogs show dess as the message beneath the name title.
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview)
@@ -191,12 +189,12 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview1 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
-            val cardre1 = indiactorview1.findViewById<EditText?>(R.id.Card_Recharg) as EditText
+            val cardre1 = indiactorview1.findViewById<EditText>(R.id.Card_Recharg)
             val recharge_card1: Editable = cardre1.text
 
 
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview1)
                     .setNegativeButton("اطلب كود الشحن", DialStarNum135(this, recharge_card1))
@@ -208,12 +206,12 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview3 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
-            val cardre3 = indiactorview3.findViewById<EditText?>(R.id.Card_Recharg) as EditText
+            val cardre3 = indiactorview3.findViewById<EditText>(R.id.Card_Recharg)
             val recharge_card3: Editable = cardre3.text
 
 
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview3)
                     .setNegativeButton("اطلب كود الشحن", DialStarNum136(this, recharge_card3))
@@ -224,10 +222,10 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
             val indiactorview2 = du.layoutInflater.inflate(R.layout.waw_recharge, null)
-            val cardre2 = indiactorview2.findViewById<EditText?>(R.id.Card_Recharg) as EditText
+            val cardre2 = indiactorview2.findViewById<EditText>(R.id.Card_Recharg)
             val recharge_card2: Editable = cardre2.text
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du).setView(indiactorview2)
                     .setNegativeButton("اطلب كود الشحن", DialStarNum138(this, recharge_card2))
@@ -238,7 +236,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.du)
                     .setNegativeButton("اطلب الكود", SmsHelp7726(this))
@@ -252,7 +250,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("من شبكتك", Dial135(this))
@@ -264,7 +262,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("من شبكتك", Dial161(this))
@@ -277,7 +275,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("من شبكتك", Dial162(this))
@@ -290,7 +288,7 @@ internal class DuChildClickListener(val du: Du) : ExpandableListView.OnChildClic
             du.mInterstitial?.show()
             du.mInterstitial?.loadAd(AdRequest.Builder().build())
 
-            val listData = du.listDataChild[du.listDataHeader[groupPosition]] as List<Cood2>?
+            val listData = du.listDataChild[du.listDataHeader[groupPosition]]
             val cood: Cood2? = listData?.get(childPosition)
             AlertDialog.Builder(du).setTitle(cood?.name).setMessage(cood?.name).setIcon(R.drawable.du)
                     .setNegativeButton("من شبكتك", Dial188(this))

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the SMS app addressed to 7000; the body is a single space.
  */
-internal class Sms7000(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+internal class Sms7000(private val owner: DuChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "7000", null))
         intent.putExtra("sms_body", " ")

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the SMS app addressed to 7726 with "B Sender ID" prefilled for the user.
  */
-internal class SmsSenderId7726(private val owner: DuOnCreate2) : DialogInterface.OnClickListener {
+internal class SmsSenderId7726(private val owner: DuChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "7726", null))
         intent.putExtra("sms_body", "B Sender ID")
