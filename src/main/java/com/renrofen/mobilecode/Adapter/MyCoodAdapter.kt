@@ -21,9 +21,9 @@ import java.util.ArrayList
  * Adapter for a mixed list of Cood items: the item's type string picks the row layout, so one list
  * can show cards, contact rows and grid tiles together.
  */
-class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter() {
+class MyCoodAdapter(listOfCoods: ArrayList<Cood>, context: Context): BaseAdapter() {
     var context: Context? = context
-    var listOfCoodsLocal = listOfFoods
+    var listOfCoodsLocal = listOfCoods
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val cood = listOfCoodsLocal[position]
@@ -35,7 +35,7 @@ class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter
             // and convertView is never reused, so every call builds a fresh row.
             val myView = inflater.inflate(R.layout.list_list, null)
             myView.setBackgroundResource(R.drawable.ex_libara)
-            val cood_se_name = myView.findViewById<View>(R.id.Titleeeee) as TextView
+            val cood_se_name = myView.findViewById<TextView>(R.id.Titleeeee)
             cood_se_name.text = cood.name
             return myView
         }
@@ -43,7 +43,7 @@ class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val myView = inflater.inflate(R.layout.list_list, null)
             myView.setBackgroundResource(R.drawable.ex_etisalat)
-            val cood_se_name = myView.findViewById<View>(R.id.Titleeeee) as TextView
+            val cood_se_name = myView.findViewById<TextView>(R.id.Titleeeee)
             cood_se_name.text = cood.name
             return myView
         }
@@ -51,7 +51,7 @@ class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val myView = inflater.inflate(R.layout.list_list, null)
             myView.setBackgroundResource(R.drawable.ex_way)
-            val cood_se_name = myView.findViewById<View>(R.id.Titleeeee) as TextView
+            val cood_se_name = myView.findViewById<TextView>(R.id.Titleeeee)
             cood_se_name.text = cood.name
             return myView
         }
@@ -60,11 +60,11 @@ class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter
             // Only "Em" rows get a call button; "Un" uses the same layout but attaches no
             // listener.
             val myView = inflater.inflate(R.layout.item_row, null)
-            val cood_name = myView.findViewById<View>(R.id.titleText) as TextView
+            val cood_name = myView.findViewById<TextView>(R.id.titleText)
             cood_name.text = cood.name
-            val num = myView.findViewById<View>(R.id.numberText) as TextView
+            val num = myView.findViewById<TextView>(R.id.numberText)
             num.text = cood.dess
-            val call = myView.findViewById<View>(R.id.callImg) as ImageView
+            val call = myView.findViewById<ImageView>(R.id.callImg)
             call.setOnClickListener(object : View.OnClickListener {
                 override fun onClick(v: View?) {
                     // The dialog is built on the adapter's context, so that context must be able
@@ -92,25 +92,25 @@ class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter
         else if (cood.type == "Un") {
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val myView = inflater.inflate(R.layout.item_row, null)
-            val cood_name = myView.findViewById<View>(R.id.titleText) as TextView
+            val cood_name = myView.findViewById<TextView>(R.id.titleText)
             cood_name.text = cood.name
-            val num = myView.findViewById<View>(R.id.numberText) as TextView
+            val num = myView.findViewById<TextView>(R.id.numberText)
             num.text = cood.dess
             return myView
         }
         else if (cood.type == "On") {
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val myView = inflater.inflate(R.layout.list_it, null)
-            val cood_name = myView.findViewById<View>(R.id.list_item_text) as TextView
+            val cood_name = myView.findViewById<TextView>(R.id.list_item_text)
             cood_name.text = cood.name
             return myView
         }
         else if (cood.type == "Hot") {
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val myView = inflater.inflate(R.layout.item_roww, null)
-            val name = myView.findViewById<View>(R.id.un_name) as TextView
+            val name = myView.findViewById<TextView>(R.id.un_name)
             name.text = cood.name
-            val des = myView.findViewById<View>(R.id.un_descr) as TextView
+            val des = myView.findViewById<TextView>(R.id.un_descr)
             des.text = cood.dess
             return myView
         }
@@ -118,9 +118,9 @@ class MyCoodAdapter(listOfFoods: ArrayList<Cood>, context: Context): BaseAdapter
         else if (cood.type == "Charities") {
             val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
             val myView = inflater.inflate(R.layout.item_roww, null)
-            val name = myView.findViewById<View>(R.id.un_name) as TextView
+            val name = myView.findViewById<TextView>(R.id.un_name)
             name.text = cood.name
-            val des = myView.findViewById<View>(R.id.un_descr) as TextView
+            val des = myView.findViewById<TextView>(R.id.un_descr)
             des.text = cood.dess
             return myView
         }

@@ -15,9 +15,9 @@ import java.util.ArrayList
 /**
  * Single-layout adapter: every Cood3 item is shown as a name and description row in item_roww.
  */
-class MyCoodAdapter1(listOfFoods: ArrayList<Cood3>, context: Context): BaseAdapter() {
+class MyCoodAdapter1(listOfCoods: ArrayList<Cood3>, context: Context): BaseAdapter() {
     var context: Context? = context
-    var listOfCoodsLocal = listOfFoods
+    var listOfCoodsLocal = listOfCoods
 
     override fun getView(position: Int, convertView: View?, parent: ViewGroup?): View {
         val cood = listOfCoodsLocal[position]
@@ -25,9 +25,9 @@ class MyCoodAdapter1(listOfFoods: ArrayList<Cood3>, context: Context): BaseAdapt
         // or the !! throws.
         val inflater = context!!.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
         val myView = inflater.inflate(R.layout.item_roww, null)
-        val name = myView.findViewById<View>(R.id.un_name) as TextView
+        val name = myView.findViewById<TextView>(R.id.un_name)
         name.text = cood.name
-        val des = myView.findViewById<View>(R.id.un_descr) as TextView
+        val des = myView.findViewById<TextView>(R.id.un_descr)
         // A null dess leaves the description empty rather than failing.
         des.text = cood.dess
         return myView
