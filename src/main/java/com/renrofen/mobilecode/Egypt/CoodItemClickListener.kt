@@ -6,15 +6,8 @@ import android.widget.AdapterView
 import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
-// The split-out E_S buttons (Dial2508Listener, Sms1666Listener18, ...) name this listener LoadCoad1.
-typealias LoadCoad1 = CoodItemClickListener
-
 // Shows an interstitial ad, then a dialog with the code details for the tapped list entry.
 class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
-    // The dialog buttons reach the screen through act (DialCodeClickListener) or owner (the
-    // LoadCoad1 pieces).
-    val act: E_S get() = screen
-    val owner: E_S get() = screen
 
     /**
      * Runs on every tap in the list. It reads screen.listOfCood[position] directly, so the list

@@ -8,12 +8,12 @@ import android.net.Uri
  * ACTION_DIAL only prefills the number, so no call permission is needed and the user must press
  * call.
  */
-class Dial2508Listener(private val loadCoad1: LoadCoad1) : DialogInterface.OnClickListener {
+class Dial2508Listener(private val listener: CoodItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Opens the dialer with the code prefilled ("*" and "#" are URL-encoded)
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%2A 2508%23")
         // Throws ActivityNotFoundException on devices without a dialer.
-        loadCoad1.owner.startActivity(intent)
+        listener.screen.startActivity(intent)
     }
 }

@@ -17,8 +17,8 @@ internal class DialCodeClickListener(private val listener: CoodItemClickListener
         // The '*' and '#' are percent-encoded because a bare '#' would start a URI fragment and be
         // dropped.
         callIntent.data = Uri.parse("tel:%2A 166%23")
-        listener.act.startActivity(callIntent)
+        listener.screen.startActivity(callIntent)
 
-        Toast.makeText(listener.act,"اطلب الكود واتبع التعليمات لالغاء الخدمة",Toast.LENGTH_LONG).show()
+        Toast.makeText(listener.screen,"اطلب الكود واتبع التعليمات لالغاء الخدمة",Toast.LENGTH_LONG).show()
     }
 }

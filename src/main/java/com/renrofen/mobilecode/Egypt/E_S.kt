@@ -101,7 +101,7 @@ class E_S : AppCompatActivity(){
         val listView : GridView = findViewById<View>(R.id.Etis_ser) as GridView
 
         // The click listener gets this activity, and the dialog button listeners reach it through
-        // listener.act to start their intents.
+        // listener.screen to start their intents.
         listView.onItemClickListener = CoodItemClickListener(this)
 
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Sms2508Listener(private val loadCoad1: LoadCoad1) :
+class Sms2508Listener(private val listener: CoodItemClickListener) :
     DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Opens the messaging app addressed to 2508 with body "0"; the user still has to press
@@ -12,6 +12,6 @@ class Sms2508Listener(private val loadCoad1: LoadCoad1) :
         val smsIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "2508", null))
         smsIntent.putExtra("sms_body", "0")
         // Throws ActivityNotFoundException if no app handles sms URIs.
-        loadCoad1.owner.startActivity(smsIntent)
+        listener.screen.startActivity(smsIntent)
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Sms5150Listener(private val loadCoad1: LoadCoad1) :
+class Sms5150Listener(private val listener: CoodItemClickListener) :
     DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // Opens the messaging app addressed to 5150 with body "0"; the user still has to press
@@ -12,6 +12,6 @@ class Sms5150Listener(private val loadCoad1: LoadCoad1) :
         val smsIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "5150", null))
         smsIntent.putExtra("sms_body", "0")
         // Throws ActivityNotFoundException if no app handles sms URIs.
-        loadCoad1.owner.startActivity(smsIntent)
+        listener.screen.startActivity(smsIntent)
     }
 }

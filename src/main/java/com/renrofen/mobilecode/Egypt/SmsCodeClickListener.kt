@@ -11,6 +11,6 @@ internal class SmsCodeClickListener(private val listener: CoodItemClickListener)
         // send it.
         val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms","1666", null))
         intent.putExtra("sms_body", "CEPL")
-        listener.act.startActivity(intent)
+        listener.screen.startActivity(intent)
     }
 }
