@@ -14,14 +14,8 @@ import com.renrofen.mobilecode.R
  * that same position, so the list order and the branches below must stay in step. owner serves as
  * the dialog context and launches the dial intents.
  */
-// The older split-out O_S buttons (LoadCoadActionN, OSLoadCoadSmsN) name this listener by these
-// names and reach the screen through activity or os.
-internal typealias LoadCoadItemListener = LoadCoadItemClickListener
-typealias OSLoadCoadDialog = LoadCoadItemClickListener
-
 class LoadCoadItemClickListener(private val owner: O_S) : AdapterView.OnItemClickListener {
     val activity: O_S get() = owner
-    val os: O_S? get() = owner
 
     /**
      * Only position is read; parent, view and id are ignored. A position above 27 matches no

@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 1123 with the Arabic cancel word as the body.
  */
-class OSLoadCoadSms64(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms64(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "1123", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "الغاء")
-        // Requires outer.os to be non-null at click time.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }

@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 8989 with the Arabic cancel word prefilled.
  */
-class OSLoadCoadSms67(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms67(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "8989", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "الغاء")
-        // Throws if outer.os is null when the button is pressed.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }

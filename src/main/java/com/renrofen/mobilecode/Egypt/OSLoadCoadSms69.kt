@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 7879 with body "1"; the message is only drafted.
  */
-class OSLoadCoadSms69(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms69(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "7879", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "1")
-        // outer.os must be set before this runs or the call throws.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }

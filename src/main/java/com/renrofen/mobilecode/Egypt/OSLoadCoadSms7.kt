@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 1414 prefilled with the Arabic cancel word.
  */
-class OSLoadCoadSms7(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms7(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "1414", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "الغاء")
-        // Throws if outer.os is null at click time.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }

@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 7879 prefilled with the Arabic cancel word.
  */
-class OSLoadCoadSms70(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms70(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "7879", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "الغاء")
-        // outer.os must be non-null or this throws.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }

@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 1144; the body keeps its trailing space after "unsub".
  */
-class OSLoadCoadSms76(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms76(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "1144", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "unsub ")
-        // Throws if outer.os is null when clicked.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }

@@ -7,12 +7,11 @@ import android.net.Uri
 /**
  * Opens the messaging app to 3373 with body "1"; the user confirms sending.
  */
-class OSLoadCoadSms9(private val outer: OSLoadCoadDialog) : DialogInterface.OnClickListener {
+class OSLoadCoadSms9(private val outer: LoadCoadItemClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val smsUri = Uri.fromParts("sms", "3373", null)
         val sendIntent = Intent(Intent.ACTION_VIEW, smsUri)
         sendIntent.putExtra("sms_body", "1")
-        // Fails with a null pointer error if outer.os has not been set.
-        outer.os!!.startActivity(sendIntent)
+        outer.activity.startActivity(sendIntent)
     }
 }
