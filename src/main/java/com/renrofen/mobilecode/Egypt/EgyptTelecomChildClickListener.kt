@@ -7,8 +7,6 @@ import android.widget.ExpandableListView
 import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
-internal typealias EgyptTelecomOnCreate2 = EgyptTelecomChildClickListener
-
 /**
  * Handles every child tap in the Egypt telecom list by mapping its (groupPosition, childPosition)
  * pair to one action: a dial dialog via telecom.we, or a custom AlertDialog. Positions are tied to

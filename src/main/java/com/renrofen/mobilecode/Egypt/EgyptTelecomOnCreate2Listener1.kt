@@ -8,7 +8,7 @@ import android.text.Editable
 // Opens the dialer with *555*<number>#
 internal class EgyptTelecomOnCreate2Listener1 : DialogInterface.OnClickListener {
     val num: Editable?
-    private val parent: EgyptTelecomOnCreate2
+    private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
         which: Int
@@ -23,7 +23,7 @@ internal class EgyptTelecomOnCreate2Listener1 : DialogInterface.OnClickListener 
     }
 
     constructor(
-        parent: EgyptTelecomOnCreate2,
+        parent: EgyptTelecomChildClickListener,
         num: Editable?
     ) {
         this.parent = parent

@@ -6,7 +6,7 @@ import android.net.Uri
 
 // Opens the dialer with *205#
 internal class EgyptTelecomOnCreate2Listener13 : DialogInterface.OnClickListener {
-    private val parent: EgyptTelecomOnCreate2
+    private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
         which: Int
@@ -19,7 +19,7 @@ internal class EgyptTelecomOnCreate2Listener13 : DialogInterface.OnClickListener
     }
 
     constructor(
-        parent: EgyptTelecomOnCreate2
+        parent: EgyptTelecomChildClickListener
     ) {
         this.parent = parent
     }

@@ -8,7 +8,7 @@ import android.text.Editable
 // Opens the dialer with *515*<number>#
 internal class EgyptTelecomOnCreate2Listener3 : DialogInterface.OnClickListener {
     val numSend: Editable?
-    private val parent: EgyptTelecomOnCreate2
+    private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
         which: Int
@@ -22,7 +22,7 @@ internal class EgyptTelecomOnCreate2Listener3 : DialogInterface.OnClickListener 
     }
 
     constructor(
-        parent: EgyptTelecomOnCreate2,
+        parent: EgyptTelecomChildClickListener,
         numSend: Editable?
     ) {
         this.parent = parent

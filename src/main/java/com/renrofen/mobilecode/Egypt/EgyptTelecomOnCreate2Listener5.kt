@@ -9,7 +9,7 @@ import android.text.Editable
 internal class EgyptTelecomOnCreate2Listener5 : DialogInterface.OnClickListener {
     val numSend: Editable?
     val coSend: Editable?
-    private val parent: EgyptTelecomOnCreate2
+    private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
         which: Int
@@ -23,7 +23,7 @@ internal class EgyptTelecomOnCreate2Listener5 : DialogInterface.OnClickListener 
     }
 
     constructor(
-        parent: EgyptTelecomOnCreate2,
+        parent: EgyptTelecomChildClickListener,
         numSend: Editable?,
         coSend: Editable?
     ) {
