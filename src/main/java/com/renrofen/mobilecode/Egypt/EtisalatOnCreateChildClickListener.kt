@@ -8,8 +8,6 @@ import android.widget.ExpandableListView
 import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
-internal typealias EtisalatDialogClickListener = EtisalatOnCreateChildClickListener
-
 /**
  * This is the child-click handler for the Etisalat expandable list. Each handled item opens a
  * dialog through etisalat.click or click2, or an inline AlertDialog whose buttons are
