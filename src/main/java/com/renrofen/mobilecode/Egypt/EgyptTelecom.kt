@@ -460,7 +460,7 @@ class EgyptTelecom : AppCompatActivity() {
                     // intent, startActivity throws.
                     startActivity(intent)
                 }
-                .setPositiveButton(txt2, EgyptTelecomWeListener)
+                .setPositiveButton(txt2, EgyptTelecomWeNoOp)
                 .show()
 
     }

@@ -349,8 +349,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
 
             // The action sits on the negative button and cancel on the positive one. Keep this
             // pairing if the labels are swapped.
-            alert.setNegativeButton("اطلب كود الشحن", EgyptTelecomOnCreate2Listener1(this,numberR))
-            alert.setPositiveButton("الغاء", EgyptTelecomOnCreate2Listener2)
+            alert.setNegativeButton("اطلب كود الشحن", EgyptTelecomDial1(this,numberR))
+            alert.setPositiveButton("الغاء", EgyptTelecomNoOp2)
             alert.show()
 
         }
@@ -419,8 +419,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
 
             // The listener gets this click listener and the live text, so the typed number is read
             // when the button is pressed.
-            alert.setNegativeButton("اطلب الكود", EgyptTelecomOnCreate2Listener3(this,numberN))
-            alert.setPositiveButton("الغاء", EgyptTelecomOnCreate2Listener4)
+            alert.setNegativeButton("اطلب الكود", EgyptTelecomDial3(this,numberN))
+            alert.setPositiveButton("الغاء", EgyptTelecomNoOp4)
             alert.show()
 
         }
@@ -454,9 +454,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setView(view_send)
 
             // Both field contents are passed in constructor order (RechargeNumber, SendNumber).
-            // Swapping them swaps their meaning in EgyptTelecomOnCreate2Listener5.
-            alert.setNegativeButton("قم بتحويل الرصيد", EgyptTelecomOnCreate2Listener5(this,RechargeNumber, SendNumber ))
-            alert.setPositiveButton("الغاء", EgyptTelecomOnCreate2Listener6)
+            // Swapping them swaps their meaning in EgyptTelecomDial5.
+            alert.setNegativeButton("قم بتحويل الرصيد", EgyptTelecomDial5(this,RechargeNumber, SendNumber ))
+            alert.setPositiveButton("الغاء", EgyptTelecomNoOp6)
             alert.show()
 
         }
@@ -494,9 +494,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setMessage(cood2?.dess)
                     .setIcon(R.drawable.weee)
 
-            alert.setNegativeButton("اشتراك فى الخدمة", EgyptTelecomOnCreate2Listener7(this))
-            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomOnCreate2Listener8(this))
-            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener9)
+            alert.setNegativeButton("اشتراك فى الخدمة", EgyptTelecomDial7(this))
+            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomDial8(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomNoOp9)
             alert.show()
 
         }
@@ -511,9 +511,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setMessage(cood2?.dess)
                     .setIcon(R.drawable.weee)
 
-            alert.setNegativeButton("الاشتراك فى الخدمة", EgyptTelecomOnCreate2Listener10(this))
-            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomOnCreate2Listener11(this))
-            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener12)
+            alert.setNegativeButton("الاشتراك فى الخدمة", EgyptTelecomDial10(this))
+            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomSms11(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomNoOp12)
             alert.show()
 
         }
@@ -530,8 +530,8 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
 
             // Child 14 has only two buttons. One listener handles both subscribe and cancel, plus
             // a neutral dismiss.
-            alert.setNegativeButton("الاشتراك فى الخدمة او الالغاء", EgyptTelecomOnCreate2Listener13(this))
-            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener14)
+            alert.setNegativeButton("الاشتراك فى الخدمة او الالغاء", EgyptTelecomDial13(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomNoOp14)
             alert.show()
 
         }
@@ -546,9 +546,9 @@ class EgyptTelecomChildClickListener(private val telecom: EgyptTelecom) : Expand
                     .setMessage(cood2?.dess)
                     .setIcon(R.drawable.weee)
 
-            alert.setNegativeButton("الاشتراك فى الخدمة", EgyptTelecomOnCreate2Listener15(this))
-            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomOnCreate2Listener16(this))
-            alert.setNeutralButton("الغاء", EgyptTelecomOnCreate2Listener17)
+            alert.setNegativeButton("الاشتراك فى الخدمة", EgyptTelecomDial15(this))
+            alert.setPositiveButton("الغاء الخدمة", EgyptTelecomDial16(this))
+            alert.setNeutralButton("الغاء", EgyptTelecomNoOp17)
             alert.show()
 
         }

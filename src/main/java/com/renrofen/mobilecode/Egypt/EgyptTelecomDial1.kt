@@ -6,7 +6,7 @@ import android.net.Uri
 import android.text.Editable
 
 // Opens the dialer with *555*<number>#
-internal class EgyptTelecomOnCreate2Listener1 : DialogInterface.OnClickListener {
+internal class EgyptTelecomDial1 : DialogInterface.OnClickListener {
     val num: Editable?
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(

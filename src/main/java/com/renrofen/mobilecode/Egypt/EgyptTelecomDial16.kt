@@ -4,16 +4,16 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-// Opens the dialer with *205#
-internal class EgyptTelecomOnCreate2Listener13 : DialogInterface.OnClickListener {
+// Opens the dialer with *505*2#
+internal class EgyptTelecomDial16 : DialogInterface.OnClickListener {
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
         which: Int
     ) {
         val intent = Intent(Intent.ACTION_DIAL)
-        // Fixed code with no user input. The * and # stay encoded so # is not read as a fragment.
-        intent.data = Uri.parse(("tel:%2A 205%23"))
+        // The sub-code 2 is separated by an encoded *, so the dialer shows *505*2#.
+        intent.data = Uri.parse(("tel:%2A 505%2A 2%23"))
         // The !! throws if activity is null; the dialer only shows the code.
         parent.activity!!.startActivity(intent)
     }

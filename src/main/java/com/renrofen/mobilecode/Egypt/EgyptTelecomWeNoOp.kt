@@ -2,10 +2,9 @@ package com.renrofen.mobilecode.Egypt
 
 import android.content.DialogInterface
 
-// No action; the dialog just closes.
-internal object EgyptTelecomOnCreate2Listener17 : DialogInterface.OnClickListener {
+internal object EgyptTelecomWeNoOp : DialogInterface.OnClickListener {
     /**
-     * Empty handler so the button only dismisses the dialog.
+     * Empty handler, so pressing this button only closes the dialog.
      */
     override fun onClick(
         dialog: DialogInterface?,

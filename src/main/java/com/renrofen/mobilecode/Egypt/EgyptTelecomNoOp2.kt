@@ -2,9 +2,10 @@ package com.renrofen.mobilecode.Egypt
 
 import android.content.DialogInterface
 
-internal object EgyptTelecomWeListener : DialogInterface.OnClickListener {
+// No action; the dialog just closes.
+internal object EgyptTelecomNoOp2 : DialogInterface.OnClickListener {
     /**
-     * Empty handler, so pressing this button only closes the dialog.
+     * Empty handler so the button only dismisses the dialog.
      */
     override fun onClick(
         dialog: DialogInterface?,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 // Opens the SMS app addressed to 7777 with a prefilled body
-internal class EgyptTelecomOnCreate2Listener11 : DialogInterface.OnClickListener {
+internal class EgyptTelecomSms11 : DialogInterface.OnClickListener {
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 // Opens the dialer with *777#
-internal class EgyptTelecomOnCreate2Listener10 : DialogInterface.OnClickListener {
+internal class EgyptTelecomDial10 : DialogInterface.OnClickListener {
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,

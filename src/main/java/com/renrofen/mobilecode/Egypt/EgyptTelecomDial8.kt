@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 
 // Opens the dialer with #066*0#
-internal class EgyptTelecomOnCreate2Listener8 : DialogInterface.OnClickListener {
+internal class EgyptTelecomDial8 : DialogInterface.OnClickListener {
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,

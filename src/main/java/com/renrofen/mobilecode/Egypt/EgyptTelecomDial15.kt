@@ -4,17 +4,16 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-// Opens the dialer with *066#
-internal class EgyptTelecomOnCreate2Listener7 : DialogInterface.OnClickListener {
+// Opens the dialer with *505#
+internal class EgyptTelecomDial15 : DialogInterface.OnClickListener {
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
         which: Int
     ) {
         val intent = Intent(Intent.ACTION_DIAL)
-        // Fixed code with no user input. The * and # are encoded so # is not read as a URI
-        // fragment.
-        intent.data = Uri.parse("tel:%2A 066%23")
+        // Fixed code with no user input. The * and # stay encoded so # is not read as a fragment.
+        intent.data = Uri.parse(("tel:%2A 505%23"))
         // The !! throws if activity is null; the dialer only shows the code.
         parent.activity!!.startActivity(intent)
     }

@@ -3,7 +3,7 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 // No action; the dialog just closes.
-internal object EgyptTelecomOnCreate2Listener4 : DialogInterface.OnClickListener {
+internal object EgyptTelecomNoOp12 : DialogInterface.OnClickListener {
     /**
      * Empty handler so the button only dismisses the dialog.
      */

@@ -4,8 +4,8 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-// Opens the dialer with *505#
-internal class EgyptTelecomOnCreate2Listener15 : DialogInterface.OnClickListener {
+// Opens the dialer with *205#
+internal class EgyptTelecomDial13 : DialogInterface.OnClickListener {
     private val parent: EgyptTelecomChildClickListener
     override fun onClick(
         dialog: DialogInterface?,
@@ -13,7 +13,7 @@ internal class EgyptTelecomOnCreate2Listener15 : DialogInterface.OnClickListener
     ) {
         val intent = Intent(Intent.ACTION_DIAL)
         // Fixed code with no user input. The * and # stay encoded so # is not read as a fragment.
-        intent.data = Uri.parse(("tel:%2A 505%23"))
+        intent.data = Uri.parse(("tel:%2A 205%23"))
         // The !! throws if activity is null; the dialer only shows the code.
         parent.activity!!.startActivity(intent)
     }
