@@ -51,7 +51,7 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setIcon(R.drawable.etisalat)
 
                         .setNegativeButton("اطلب الكود", DialCodeClickListener(this))
-                        .setPositiveButton("الغاء", LoadCoadAction20)
+                        .setPositiveButton("الغاء", OSLoadCoadNoOp20)
                         .show()
             }
             // Three-button layout. A handler that dials or texts gets this listener, which gives it
@@ -73,13 +73,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", LoadCoadAction23
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp23
                         )
 
-                        .setPositiveButton("الغاء الخدمة", LoadCoadAction23
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp23
                         )
 
-                        .setNeutralButton("الغاء", LoadCoadAction23)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp23)
 
                         .show()
             }
@@ -97,13 +97,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اشتراك فى الخدمة", LoadCoadAction2
+                        .setNegativeButton("اشتراك فى الخدمة", OSLoadCoadNoOp2
                         )
 
-                        .setPositiveButton("الغاء الخدمة", LoadCoadAction2
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp2
                         )
 
-                        .setNeutralButton("الغاء", LoadCoadAction2)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp2)
 
                         .show()
             }
@@ -313,9 +313,9 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("اطلب الكود", LoadCoadAction11
+                        .setNegativeButton("اطلب الكود", OSLoadCoadNoOp11
                         )
-                        .setPositiveButton("الغاء", LoadCoadAction11)
+                        .setPositiveButton("الغاء", OSLoadCoadNoOp11)
 
                         .show()
             }
@@ -332,9 +332,9 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setTitle(screen.listOfCood[position].name)
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
-                        .setNegativeButton("اطلب الكود", LoadCoadAction20
+                        .setNegativeButton("اطلب الكود", OSLoadCoadNoOp20
                         )
-                        .setPositiveButton("الغاء", LoadCoadAction20)
+                        .setPositiveButton("الغاء", OSLoadCoadNoOp20)
                         .show()
             }
 
@@ -355,13 +355,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", LoadCoadAction23
+                        .setNegativeButton("الاشتراك فى الخدمة", OSLoadCoadNoOp23
                         )
 
-                        .setPositiveButton("الغاء الخدمة", LoadCoadAction23
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp23
                         )
 
-                        .setNeutralButton("الغاء", LoadCoadAction23)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp23)
 
                         .show()
             }
@@ -379,13 +379,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", LoadCoadAction14
+                        .setNegativeButton("الاشتراك فى الخدمة", OSLoadCoadNoOp14
                         )
 
-                        .setPositiveButton("الغاء الخدمة", LoadCoadAction14
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp14
                         )
 
-                        .setNeutralButton("الغاء", LoadCoadAction14)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp14)
 
                         .show()
             }
@@ -451,13 +451,13 @@ class CoodItemClickListener(val screen: E_S) : AdapterView.OnItemClickListener{
                         .setMessage(screen.listOfCood[position].dess)
                         .setIcon(R.drawable.etisalat)
 
-                        .setNegativeButton("الاشتراك فى الخدمة", LoadCoadAction17
+                        .setNegativeButton("الاشتراك فى الخدمة", OSLoadCoadNoOp17
                         )
 
-                        .setPositiveButton("الغاء الخدمة", LoadCoadAction17
+                        .setPositiveButton("الغاء الخدمة", OSLoadCoadNoOp17
                         )
 
-                        .setNeutralButton("الغاء", LoadCoadAction17)
+                        .setNeutralButton("الغاء", OSLoadCoadNoOp17)
 
                         .show()
             }

@@ -3,7 +3,7 @@ package com.renrofen.mobilecode.Egypt
 /**
  * A stateless handler that leaves the button doing nothing but dismissing the dialog.
  */
-internal object LoadCoadAction14 : android.content.DialogInterface.OnClickListener {
+internal object OSLoadCoadNoOp14 : android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface, i: Int) {
 
     }

@@ -5,7 +5,7 @@ import android.net.Uri
 /**
  * A dialog button that opens an SMS draft to 3371, with body "1".
  */
-internal class LoadCoadAction12(private val owner: LoadCoadItemClickListener) : android.content.DialogInterface.OnClickListener {
+internal class OSLoadCoadSms12(private val owner: LoadCoadItemClickListener) : android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface, i: Int) {
         // ACTION_VIEW with an sms: URI only opens a draft; nothing is sent without the user.
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.fromParts("sms", "3371", null))

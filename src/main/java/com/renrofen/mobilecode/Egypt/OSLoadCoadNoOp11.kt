@@ -3,7 +3,7 @@ package com.renrofen.mobilecode.Egypt
 /**
  * A stateless button handler; the dialog dismisses itself, so it is shared as one object.
  */
-internal object LoadCoadAction11 : android.content.DialogInterface.OnClickListener {
+internal object OSLoadCoadNoOp11 : android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface, i: Int) {
 
     }

@@ -5,9 +5,9 @@ import android.net.Uri
 /**
  * A dialog button that opens an SMS draft to 4500, with the other fixed body.
  */
-internal class LoadCoadAction16(private val owner: LoadCoadItemClickListener) : android.content.DialogInterface.OnClickListener {
+internal class OSLoadCoadSms16(private val owner: LoadCoadItemClickListener) : android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface, i: Int) {
-        // Same number as LoadCoadAction15; only the pre-filled body differs.
+        // Same number as OSLoadCoadSms15; only the pre-filled body differs.
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.fromParts("sms", "4500", null))
         intent.putExtra("sms_body", "الغاء")
         owner.activity.startActivity(intent)

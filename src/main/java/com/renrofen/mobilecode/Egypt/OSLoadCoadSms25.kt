@@ -5,9 +5,9 @@ import android.net.Uri
 /**
  * A dialog button that opens an SMS draft to 1212, with the other fixed body.
  */
-internal class LoadCoadAction25(private val owner: LoadCoadItemClickListener) : android.content.DialogInterface.OnClickListener {
+internal class OSLoadCoadSms25(private val owner: LoadCoadItemClickListener) : android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface, i: Int) {
-        // Same number as LoadCoadAction24; only the pre-filled body differs.
+        // Same number as OSLoadCoadSms24; only the pre-filled body differs.
         val intent = android.content.Intent(android.content.Intent.ACTION_VIEW, Uri.fromParts("sms", "1212", null))
         intent.putExtra("sms_body", "الغاء")
         owner.activity.startActivity(intent)

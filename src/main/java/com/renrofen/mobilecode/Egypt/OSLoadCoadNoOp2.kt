@@ -3,7 +3,7 @@ package com.renrofen.mobilecode.Egypt
 /**
  * A stateless handler; clicking the button only dismisses the dialog.
  */
-internal object LoadCoadAction23 : android.content.DialogInterface.OnClickListener {
+internal object OSLoadCoadNoOp2 : android.content.DialogInterface.OnClickListener {
     override fun onClick(di: android.content.DialogInterface, i: Int) {
 
     }
