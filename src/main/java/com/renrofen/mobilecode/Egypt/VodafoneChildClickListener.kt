@@ -14,8 +14,9 @@ import com.renrofen.mobilecode.R
  * listDataHeader and listDataChild.
  */
 internal class VodafoneChildClickListener(private val vodafone: Vodafone) : ExpandableListView.OnChildClickListener {
-    // The split-out dialog buttons (VodafoneOnCreateOptionN) start their intents from this holder.
-    private val options = VodafoneOnCreateListener(vodafone)
+    // The split-out dialog buttons (VodafoneDialN, VodafoneSmsN, VodafoneNoOpN) start their intents
+    // from this holder.
+    private val options = VodafoneScreenHolder(vodafone)
     /**
      * Always returns true, so every child click counts as handled, including positions no branch
      * matches, which do nothing.
@@ -491,8 +492,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
             // The negative button is the one that dials, and the positive button only cancels. The
             // order of the labels follows that swap.
-            SendNumber.setNegativeButton("اطلب الكود", VodafoneOnCreateOption1(options, editTextValue_numNum))
-            SendNumber.setPositiveButton("الغاء", VodafoneOnCreateOption2)
+            SendNumber.setNegativeButton("اطلب الكود", VodafoneDial1(options, editTextValue_numNum))
+            SendNumber.setPositiveButton("الغاء", VodafoneNoOp2)
             SendNumber.show()
         }
         if (groupPosition == 14 && childPosition == 3) {
@@ -538,8 +539,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cardRecharg)
 
-            CardRecharg.setNegativeButton("اطلب الكود", VodafoneOnCreateOption3(options, editTextValue_CardRecharg))
-            CardRecharg.setPositiveButton("الغاء", VodafoneOnCreateOption4)
+            CardRecharg.setNegativeButton("اطلب الكود", VodafoneDial3(options, editTextValue_CardRecharg))
+            CardRecharg.setPositiveButton("الغاء", VodafoneNoOp4)
             CardRecharg.show()
         }
         if (groupPosition == 15 && childPosition == 2) {
@@ -579,11 +580,11 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
 
             // The negative button dials the subscribe code and the positive button dials the
             // cancel-service code.
-            Flaksing.setNegativeButton("اشتراك فى الخدمة", VodafoneOnCreateOption5(options))
+            Flaksing.setNegativeButton("اشتراك فى الخدمة", VodafoneDial5(options))
 
-            Flaksing.setPositiveButton("الغاء الخدمة", VodafoneOnCreateOption6(options))
+            Flaksing.setPositiveButton("الغاء الخدمة", VodafoneDial6(options))
             // The neutral button is the only one that just closes the dialog without dialing.
-            Flaksing.setNeutralButton("الغاء", VodafoneOnCreateOption7)
+            Flaksing.setNeutralButton("الغاء", VodafoneNoOp7)
             Flaksing.show()
         }
         if (groupPosition == 15 && childPosition == 7) {
@@ -604,8 +605,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cardSend)
 
-            CardSend.setNegativeButton("اطلب الكود", VodafoneOnCreateOption8(options, editTextValue_CardSend_Recharg, editTextValue_CardSend))
-            CardSend.setPositiveButton("الغاء", VodafoneOnCreateOption9)
+            CardSend.setNegativeButton("اطلب الكود", VodafoneDial8(options, editTextValue_CardSend_Recharg, editTextValue_CardSend))
+            CardSend.setPositiveButton("الغاء", VodafoneNoOp9)
             CardSend.show()
         }
         if (groupPosition == 15 && childPosition == 8) {
@@ -623,8 +624,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cadnumm)
 
-            SendNumberr.setNegativeButton("اطلب الكود", VodafoneOnCreateOption10(options, editTextValue_numNumnum))
-            SendNumberr.setPositiveButton("الغاء", VodafoneOnCreateOption11)
+            SendNumberr.setNegativeButton("اطلب الكود", VodafoneDial10(options, editTextValue_numNumnum))
+            SendNumberr.setPositiveButton("الغاء", VodafoneNoOp11)
             SendNumberr.show()
         }
         if (groupPosition == 15 && childPosition == 9) {
@@ -663,8 +664,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                 .setIcon(R.drawable.vodafone)
                 .setView(cardSendd)
 
-            CardSendD.setNegativeButton("اطلب الكود", VodafoneOnCreateOption12(options, editTextValue_CardSend_Reacharg, editTextValue_CardFlaks_Send))
-            CardSendD.setPositiveButton("الغاء", VodafoneOnCreateOption13)
+            CardSendD.setNegativeButton("اطلب الكود", VodafoneDial12(options, editTextValue_CardSend_Reacharg, editTextValue_CardFlaks_Send))
+            CardSendD.setPositiveButton("الغاء", VodafoneNoOp13)
             CardSendD.show()
         }
         if (groupPosition == 15 && childPosition == 13) {
@@ -702,11 +703,11 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.vodafone)
 
-            Flaks.setNegativeButton("اشتراك فى الخدمة", VodafoneOnCreateOption14(options))
+            Flaks.setNegativeButton("اشتراك فى الخدمة", VodafoneDial14(options))
 
-            Flaks.setPositiveButton("الغاء الخدمة", VodafoneOnCreateOption15(options))
+            Flaks.setPositiveButton("الغاء الخدمة", VodafoneDial15(options))
 
-            Flaks.setNeutralButton("الغاء", VodafoneOnCreateOption16)
+            Flaks.setNeutralButton("الغاء", VodafoneNoOp16)
             Flaks.show()
         }
 
@@ -722,8 +723,8 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.vodafone)
 
-            Min.setNegativeButton("اطلب الكود", VodafoneOnCreateOption17(options))
-            Min.setPositiveButton("الغاء", VodafoneOnCreateOption18)
+            Min.setNegativeButton("اطلب الكود", VodafoneSms17(options))
+            Min.setPositiveButton("الغاء", VodafoneNoOp18)
             Min.show()
         }
         if (groupPosition == 16 && childPosition == 1) {
@@ -743,9 +744,9 @@ internal class VodafoneChildClickListener(private val vodafone: Vodafone) : Expa
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.vodafone)
 
-            prim.setNegativeButton("اشتراك فى الخدمة", VodafoneOnCreateOption19(options))
-            prim.setPositiveButton("الغاء الخدمة", VodafoneOnCreateOption20(options))
-            prim.setNeutralButton("الغاء", VodafoneOnCreateOption21)
+            prim.setNegativeButton("اشتراك فى الخدمة", VodafoneDial19(options))
+            prim.setPositiveButton("الغاء الخدمة", VodafoneDial20(options))
+            prim.setNeutralButton("الغاء", VodafoneNoOp21)
             prim.show()
         }
         if (groupPosition == 16 && childPosition == 3) {

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class VodafoneOnCreateOption10 (private val parent: VodafoneOnCreateListener, private val numSend: Editable) : DialogInterface.OnClickListener {
+internal class VodafoneDial10 (private val parent: VodafoneScreenHolder, private val numSend: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call *888*Number#
         val callIntent = Intent(Intent.ACTION_DIAL)

@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Does nothing on click.
+ * Empty handler that just lets the dialog dismiss.
  */
-internal object VodafoneOnCreateOption9 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp21 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

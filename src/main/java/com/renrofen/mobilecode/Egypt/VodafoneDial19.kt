@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class VodafoneOnCreateOption20 (private val parent: VodafoneOnCreateListener) : DialogInterface.OnClickListener {
+internal class VodafoneDial19 (private val parent: VodafoneScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        // call *888*51#
+        // call *888*5#
         val callIntent = Intent(Intent.ACTION_DIAL)
-        // Same prefix as option 19, with 51 in place of 5.
-        callIntent.data = Uri.parse("tel:%2A 888%2A 51%23")
+        // A fixed menu code, so no user input is inserted.
+        callIntent.data = Uri.parse("tel:%2A 888%2A 5%23")
         parent.vodafone.startActivity(callIntent)
     }
 }

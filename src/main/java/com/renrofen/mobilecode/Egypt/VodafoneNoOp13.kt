@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Does nothing on click.
+ * Does nothing; the dialog closes by default.
  */
-internal object VodafoneOnCreateOption2 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp13 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

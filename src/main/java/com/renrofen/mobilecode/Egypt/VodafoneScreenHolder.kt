@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * Holds the Vodafone screen so the option listeners can start activities from it.
  */
-internal class VodafoneOnCreateListener (val vodafone: Vodafone) : DialogInterface.OnClickListener {
+internal class VodafoneScreenHolder (val vodafone: Vodafone) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Empty handler; tapping it only dismisses the dialog.
+ * Empty handler; the dialog closes by default.
  */
-internal object VodafoneOnCreateOption11 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp7 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

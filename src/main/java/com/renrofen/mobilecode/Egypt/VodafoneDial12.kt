@@ -8,7 +8,7 @@ import android.text.Editable
 /**
  * Both fields are read at click time, so whatever they hold when the button is tapped is used.
  */
-internal class VodafoneOnCreateOption12 (private val parent: VodafoneOnCreateListener, private val numSend: Editable,private val coSend: Editable) : DialogInterface.OnClickListener {
+internal class VodafoneDial12 (private val parent: VodafoneScreenHolder, private val numSend: Editable,private val coSend: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call *880*Number*Amount#
         val callIntent = Intent(Intent.ACTION_DIAL)

@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Does nothing; the dialog closes by default.
+ * Does nothing on click.
  */
-internal object VodafoneOnCreateOption13 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp9 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class VodafoneOnCreateOption8 (private val parent: VodafoneOnCreateListener, private val numSend: Editable,private val coSend: Editable) : DialogInterface.OnClickListener {
+internal class VodafoneDial8 (private val parent: VodafoneScreenHolder, private val numSend: Editable,private val coSend: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call *868*2*Number*Amount#
         val callIntent = Intent(Intent.ACTION_DIAL)

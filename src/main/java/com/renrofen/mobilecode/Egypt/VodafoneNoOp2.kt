@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * No-op listener used only to close the dialog.
+ * Does nothing on click.
  */
-internal object VodafoneOnCreateOption16 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp2 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

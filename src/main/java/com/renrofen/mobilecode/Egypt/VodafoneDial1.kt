@@ -8,7 +8,7 @@ import android.text.Editable
 /**
  * numSend is read when the button is tapped, not when the listener is created.
  */
-internal class VodafoneOnCreateOption1 (private val parent: VodafoneOnCreateListener, private val numSend: Editable) : DialogInterface.OnClickListener {
+internal class VodafoneDial1 (private val parent: VodafoneScreenHolder, private val numSend: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call *505*Number#
         val callIntent = Intent(Intent.ACTION_DIAL)

@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * No action; tapping only closes the dialog.
  */
-internal object VodafoneOnCreateOption4 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp4 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

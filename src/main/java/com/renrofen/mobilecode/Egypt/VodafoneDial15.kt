@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class VodafoneOnCreateOption19 (private val parent: VodafoneOnCreateListener) : DialogInterface.OnClickListener {
+internal class VodafoneDial15 (private val parent: VodafoneScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        // call *888*5#
+        // call #9000#
         val callIntent = Intent(Intent.ACTION_DIAL)
-        // A fixed menu code, so no user input is inserted.
-        callIntent.data = Uri.parse("tel:%2A 888%2A 5%23")
+        // Both # are encoded as %23 so the trailing one is kept in the number.
+        callIntent.data = Uri.parse("tel:%23 9000%23")
         parent.vodafone.startActivity(callIntent)
     }
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class VodafoneOnCreateOption14 (private val parent: VodafoneOnCreateListener) : DialogInterface.OnClickListener {
+internal class VodafoneDial14 (private val parent: VodafoneScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call *9001#
         val callIntent = Intent(Intent.ACTION_DIAL)

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class VodafoneOnCreateOption5 (private val parent: VodafoneOnCreateListener) : DialogInterface.OnClickListener {
+internal class VodafoneDial5 (private val parent: VodafoneScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call 5555
         val callIntent = Intent(Intent.ACTION_DIAL)

@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class VodafoneOnCreateOption15 (private val parent: VodafoneOnCreateListener) : DialogInterface.OnClickListener {
+internal class VodafoneDial6 (private val parent: VodafoneScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        // call #9000#
+        // call #055*000000#
         val callIntent = Intent(Intent.ACTION_DIAL)
-        // Both # are encoded as %23 so the trailing one is kept in the number.
-        callIntent.data = Uri.parse("tel:%23 9000%23")
+        // Decodes to "# 055* 000000#" in the dialer.
+        callIntent.data = Uri.parse("tel:%23 055%2A 000000%23")
         parent.vodafone.startActivity(callIntent)
     }
 }

@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Empty handler that just lets the dialog dismiss.
+ * No-op listener used only to close the dialog.
  */
-internal object VodafoneOnCreateOption21 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp16 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

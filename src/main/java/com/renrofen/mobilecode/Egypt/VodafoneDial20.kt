@@ -4,12 +4,12 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class VodafoneOnCreateOption6 (private val parent: VodafoneOnCreateListener) : DialogInterface.OnClickListener {
+internal class VodafoneDial20 (private val parent: VodafoneScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
-        // call #055*000000#
+        // call *888*51#
         val callIntent = Intent(Intent.ACTION_DIAL)
-        // Decodes to "# 055* 000000#" in the dialer.
-        callIntent.data = Uri.parse("tel:%23 055%2A 000000%23")
+        // Same prefix as option 19, with 51 in place of 5.
+        callIntent.data = Uri.parse("tel:%2A 888%2A 51%23")
         parent.vodafone.startActivity(callIntent)
     }
 }

@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * Empty click handler; the dialog closes on its own.
  */
-internal object VodafoneOnCreateOption18 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp18 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

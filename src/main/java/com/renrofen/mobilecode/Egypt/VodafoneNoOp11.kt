@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Empty handler; the dialog closes by default.
+ * Empty handler; tapping it only dismisses the dialog.
  */
-internal object VodafoneOnCreateOption7 : DialogInterface.OnClickListener {
+internal object VodafoneNoOp11 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }
