@@ -189,9 +189,9 @@ class Orange : AppCompatActivity() {
         // this line would not appear unless the adapter is told its data changed.
         listAdapter = com.renrofen.mobilecode.Adapter.ExpandableListAdapter(this, listDataHeader, listDataChild)
         expListView.setAdapter(listAdapter)
-        // Child taps go to ChildClickListener, which gets this activity so it can reach members
+        // Child taps go to OrangeChildClickListener, which gets this activity so it can reach members
         // such as ora.
-        expListView.setOnChildClickListener(ChildClickListener(this))
+        expListView.setOnChildClickListener(OrangeChildClickListener(this))
 
     }
 

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class OrangeOnCreateOption4 (private val parent: OrangeOnCreateListener) : DialogInterface.OnClickListener {
+internal class OrangeDial4 (private val parent: OrangeScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call 400
         Intent(Intent.ACTION_DIAL).apply {

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class OrangeOnCreateOption7 (private val parent: OrangeOnCreateListener) : DialogInterface.OnClickListener {
+internal class OrangeSms7 (private val parent: OrangeScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // SMS to 9999
         val sendSMSIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "9999", null))

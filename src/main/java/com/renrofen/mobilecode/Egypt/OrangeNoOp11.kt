@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Does nothing on click, leaving the dialog to close.
+ * Button handler that does nothing, so tapping it just lets the dialog close.
  */
-internal object OrangeOnCreateOption8 : DialogInterface.OnClickListener {
+internal object OrangeNoOp11 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

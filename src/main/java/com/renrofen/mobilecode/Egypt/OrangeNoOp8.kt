@@ -3,8 +3,8 @@ package com.renrofen.mobilecode.Egypt
 import android.content.DialogInterface
 
 /**
- * Button handler that does nothing, so tapping it just lets the dialog close.
+ * Does nothing on click, leaving the dialog to close.
  */
-internal object OrangeOnCreateOption11 : DialogInterface.OnClickListener {
+internal object OrangeNoOp8 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class OrangeOnCreateOption6 (private val parent: OrangeOnCreateListener) : DialogInterface.OnClickListener {
+internal class OrangeDial6 (private val parent: OrangeScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call 9999
         Intent(Intent.ACTION_DIAL).apply {

@@ -22,9 +22,10 @@ import com.renrofen.mobilecode.R
  * child) pair is matched by hand, so the branches must stay in step with the order of
  * listDataHeader and listDataChild that Orange builds.
  */
-internal class ChildClickListener(private val orange: Orange) : ExpandableListView.OnChildClickListener {
-    // The split-out dialog buttons (OrangeOnCreateOptionN) start their intents from this holder.
-    private val options = OrangeOnCreateListener(orange)
+internal class OrangeChildClickListener(private val orange: Orange) : ExpandableListView.OnChildClickListener {
+    // The split-out dialog buttons (OrangeDialN, OrangeSmsN, OrangeNoOpN) start their intents from
+    // this holder.
+    private val options = OrangeScreenHolder(orange)
 
     /**
      * Every branch that matches first calls loadAd and then show on orange.mInterstitial, except
@@ -503,8 +504,8 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
             // are, so a missing item shows a blank title rather than the text "null".
             AlertDialog.Builder(orange).setTitle(cood2?.name).setMessage(cood2?.dess)
                     .setIcon(R.drawable.orange)
-                    .setView(view2).setNegativeButton("اتصال", OrangeOnCreateOption1(options, digit))
-                    .setPositiveButton("الغاء", OrangeOnCreateOption2).show()
+                    .setView(view2).setNegativeButton("اتصال", OrangeDial1(options, digit))
+                    .setPositiveButton("الغاء", OrangeNoOp2).show()
         }
 
         if (groupPosition == 6 && childPosition == 3) {
@@ -575,8 +576,8 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
 
                         }
 
-                    }).setPositiveButton("الاتصال", OrangeOnCreateOption4(options))
-                    .setNeutralButton("الغاء", OrangeOnCreateOption5).show()
+                    }).setPositiveButton("الاتصال", OrangeDial4(options))
+                    .setNeutralButton("الغاء", OrangeNoOp5).show()
         }
 
 
@@ -614,9 +615,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
             AlertDialog.Builder(orange)
 
                     .setTitle(cood2?.name).setMessage(cood2?.dess).setIcon(R.drawable.orange)
-                    .setNegativeButton("اشتراك فى الخدمة", OrangeOnCreateOption6(options))
-                    .setPositiveButton("الغاء الخدمة", OrangeOnCreateOption7(options))
-                    .setNeutralButton("الغاء", OrangeOnCreateOption8).show()
+                    .setNegativeButton("اشتراك فى الخدمة", OrangeDial6(options))
+                    .setPositiveButton("الغاء الخدمة", OrangeSms7(options))
+                    .setNeutralButton("الغاء", OrangeNoOp8).show()
         }
 
         if (groupPosition == 6 && childPosition == 11) {
@@ -653,9 +654,9 @@ internal class ChildClickListener(private val orange: Orange) : ExpandableListVi
             AlertDialog.Builder(orange)
 
                     .setTitle(cood2?.name).setMessage(cood2?.dess).setIcon(R.drawable.orange)
-                    .setNegativeButton("لرقمك", OrangeOnCreateOption9(options))
-                    .setPositiveButton("لرقم اخر", OrangeOnCreateOption10(options))
-                    .setNeutralButton("الغاء", OrangeOnCreateOption11).show()
+                    .setNegativeButton("لرقمك", OrangeDial9(options))
+                    .setPositiveButton("لرقم اخر", OrangeDial10(options))
+                    .setNeutralButton("الغاء", OrangeNoOp11).show()
         }
 
         if (groupPosition == 6 && childPosition == 14) {

@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * Empty handler; choosing this button only dismisses the dialog.
  */
-internal object OrangeOnCreateOption5 : DialogInterface.OnClickListener {
+internal object OrangeNoOp5 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -8,7 +8,7 @@ import android.text.Editable
 /**
  * The text is read from num at click time, so edits made before the tap are included.
  */
-internal class OrangeOnCreateOption1 (private val parent: OrangeOnCreateListener,private val num: Editable) : DialogInterface.OnClickListener {
+internal class OrangeDial1 (private val parent: OrangeScreenHolder,private val num: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call #102*num#
         val callIntent = Intent(Intent.ACTION_DIAL)

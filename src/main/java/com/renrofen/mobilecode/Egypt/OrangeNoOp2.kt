@@ -5,6 +5,6 @@ import android.content.DialogInterface
 /**
  * No action on click; the dialog closes on its own.
  */
-internal object OrangeOnCreateOption2 : DialogInterface.OnClickListener {
+internal object OrangeNoOp2 : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {}
 }

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class OrangeOnCreateOption9 (private val parent: OrangeOnCreateListener) : DialogInterface.OnClickListener {
+internal class OrangeDial9 (private val parent: OrangeScreenHolder) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // call #0*1*1*1#
         val callIntent = Intent(Intent.ACTION_DIAL)
