@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class Dial111Listener(private val owner: EtisalatOnCreateChildClickListener, private val numSend: Editable) : DialogInterface.OnClickListener {
+internal class Dial111Listener(private val owner: EtisalatChildClickListener, private val numSend: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val callIntent = Intent("android.intent.action.DIAL")
         // numSend is read at click time. For "123" this decodes to "* 111* 123#"; if it is empty,

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class Dial130Listener(private val owner: EtisalatOnCreateChildClickListener) : DialogInterface.OnClickListener {
+internal class Dial130Listener(private val owner: EtisalatChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // DIAL only prefills the dialer; the user still confirms the call.
         val callIntent = Intent("android.intent.action.DIAL")

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class Dial556Listener(private val owner: EtisalatOnCreateChildClickListener, private val num: Editable) : DialogInterface.OnClickListener {
+internal class Dial556Listener(private val owner: EtisalatChildClickListener, private val num: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // ACTION_DIAL only fills in the dialer, so no call starts without the user and no call
         // permission is needed.

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class Dial557Listener(private val owner: EtisalatOnCreateChildClickListener, private val numSend: Editable, private val coSend: Editable) : DialogInterface.OnClickListener {
+internal class Dial557Listener(private val owner: EtisalatChildClickListener, private val numSend: Editable, private val coSend: Editable) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // DIAL only prefills the dialer; the user must still place the call.
         val callIntent = Intent("android.intent.action.DIAL")

@@ -579,7 +579,7 @@ class Etisalat : AppCompatActivity() {
             false
         }
         // Replaces the inline handler above: this listener handles every entry of every group.
-        expListView!!.setOnChildClickListener(EtisalatOnCreateChildClickListener(this))
+        expListView!!.setOnChildClickListener(EtisalatChildClickListener(this))
 
     }
 

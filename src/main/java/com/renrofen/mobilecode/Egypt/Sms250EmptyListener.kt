@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class Sms250EmptyListener(private val owner: EtisalatOnCreateChildClickListener) : DialogInterface.OnClickListener {
+internal class Sms250EmptyListener(private val owner: EtisalatChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // This opens a compose screen to 250 with an empty body, leaving the message text entirely
         // to the user.

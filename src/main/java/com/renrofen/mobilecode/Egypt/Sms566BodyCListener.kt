@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class Sms566BodyCListener(private val owner: EtisalatOnCreateChildClickListener) : DialogInterface.OnClickListener {
+internal class Sms566BodyCListener(private val owner: EtisalatChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Uri.fromParts encodes 566 as the recipient. The body "C" is only a prefill, so nothing
         // is sent automatically.

@@ -8,7 +8,7 @@ import android.net.Uri
  * This opens a compose screen to 7310 with "1" prefilled. Sending still requires the user's
  * action.
  */
-internal class Sms7310Body1Listener(private val owner: EtisalatOnCreateChildClickListener) : DialogInterface.OnClickListener {
+internal class Sms7310Body1Listener(private val owner: EtisalatChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val smsSelect = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "7310", null))
         smsSelect.putExtra("sms_body", "1")

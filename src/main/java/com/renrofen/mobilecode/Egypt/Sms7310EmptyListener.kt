@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class Sms7310EmptyListener(private val owner: EtisalatOnCreateChildClickListener) : DialogInterface.OnClickListener {
+internal class Sms7310EmptyListener(private val owner: EtisalatChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // This opens a compose screen to 7310 with an empty body, so the user types the whole
         // message.

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class Sms753Body1Listener(private val owner: EtisalatOnCreateChildClickListener) : DialogInterface.OnClickListener {
+internal class Sms753Body1Listener(private val owner: EtisalatChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // This opens a compose screen to 753 with "1" prefilled. The user must still press send.
         val smsSelect = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "753", null))

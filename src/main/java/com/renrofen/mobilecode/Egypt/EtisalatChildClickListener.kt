@@ -14,7 +14,7 @@ import com.renrofen.mobilecode.R
  * split-out Dial/Sms/Dismiss listener instances, or launches E_S. Its only state is the Etisalat reference, which
  * also serves as the context for dialogs and for layout inflation.
  */
-class EtisalatOnCreateChildClickListener(private val etisalat: Etisalat) : ExpandableListView.OnChildClickListener {
+class EtisalatChildClickListener(private val etisalat: Etisalat) : ExpandableListView.OnChildClickListener {
     val activity: Etisalat get() = etisalat
     /**
      * Dispatch is keyed only on the pair (groupPosition, childPosition), so each branch is bound
