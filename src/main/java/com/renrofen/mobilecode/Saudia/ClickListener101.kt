@@ -10,7 +10,7 @@ import android.widget.Toast
  * Sends one sector keyword to 6060, chosen from whichever of the eight radio buttons is checked.
  */
 class ClickListener101(
-    private val owner: MobilyDialog ,
+    private val owner: MobilyChildClickListener ,
     private val bankButton: RadioButton ,
     private val industryButton: RadioButton ,
     private val cementButton: RadioButton ,

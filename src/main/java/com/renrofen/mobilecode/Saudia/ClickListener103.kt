@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the dialer with the code filled in; "%2A" and "%23" are the URI escapes for "*" and "#".
  */
-class ClickListener103(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener103(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // The "#" must stay escaped as "%23", or Uri.parse treats the rest as a fragment and drops

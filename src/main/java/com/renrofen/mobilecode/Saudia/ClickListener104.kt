@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the dialer prefilled; "%23" decodes to "#", which unescaped would start a URI fragment.
  */
-class ClickListener104(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener104(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%23 62%23 %23")

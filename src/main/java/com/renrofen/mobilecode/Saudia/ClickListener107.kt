@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the dialer prefilled with the code; "%2A" is "*" and "%23" is "#".
  */
-class ClickListener107(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener107(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%2A 552%23")

@@ -8,7 +8,7 @@ import android.net.Uri
  * Same dial string as ClickListener103; ACTION_DIAL only fills the number and does not place the
  * call.
  */
-class ClickListener109(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener109(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%2A %2A 62%2A 1431%23")

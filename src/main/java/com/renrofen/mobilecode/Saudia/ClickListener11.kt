@@ -8,7 +8,7 @@ import android.net.Uri
  * Opens the messaging app with a message to 1411 prefilled with "1"; the user still has to press
  * send.
  */
-class ClickListener11(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener11(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         var sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts(
             "sms", "1411", null))

@@ -8,7 +8,7 @@ import android.net.Uri
  * Same dial string as ClickListener104; ACTION_DIAL only fills the number and does not place the
  * call.
  */
-class ClickListener110(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener110(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%23 62%23 %23")

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills "65" to 1100 and differs from ClickListener16's "065" only by the leading zero.
  */
-class ClickListener15(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener15(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         var sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts(
             "sms", "1100", null))

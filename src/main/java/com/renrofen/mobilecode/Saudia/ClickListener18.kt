@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills "120" to 1100 and differs from ClickListener19's "0120" only by the leading zero.
  */
-class ClickListener18(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener18(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         var sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts(
             "sms", "1100", null))

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills "0120" to 1100; the body is a string, so the leading zero is kept.
  */
-class ClickListener19(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener19(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         var sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts(
             "sms", "1100", null))

@@ -8,7 +8,7 @@ import android.net.Uri
  * Opens the messaging app with a message to 1100 prefilled with "9907"; the user still has to
  * press send.
  */
-class ClickListener24(private val owner: MobilyDialog) : DialogInterface.OnClickListener {
+class ClickListener24(private val owner: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         var sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts(
             "sms", "1100", null))

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialCode60(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+class DialCode60(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // ACTION_DIAL only fills in the dialer, so the user still has to place the call.
         val callIntent = Intent(Intent.ACTION_DIAL).apply {

@@ -6,7 +6,7 @@ import android.net.Uri
 import android.text.Editable
 
 class DialCodeWithSlots62(
-    private val outer: MobilyOnCreate2,
+    private val outer: MobilyChildClickListener,
     private val numSend: Editable?,
     private val coSend: Editable?
 ) : DialogInterface.OnClickListener {

@@ -10,9 +10,6 @@ import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.Model.Cood2
 import com.renrofen.mobilecode.R
 
-typealias MobilyDialog = MobilyChildClickListener
-typealias MobilyOnCreate2 = MobilyChildClickListener
-
 /**
  * One listener serves the whole expandable list of the Mobily screen. Every dialog is built on
  * that activity, and handlers that need more than dismissing receive this listener as their first

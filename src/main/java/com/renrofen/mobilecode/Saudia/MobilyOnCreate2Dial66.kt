@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens the dialer prefilled with a USSD code; ACTION_DIAL never places the call itself.
  */
-internal class MobilyOnCreate2Dial66(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Dial66(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // Percent-encoded '*' and '#' keep '#' from being read as a URI fragment.

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills the dialer with this code; throws NullPointerException if outer.activity is null.
  */
-internal class MobilyOnCreate2Dial82(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Dial82(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%2A 1100%23")

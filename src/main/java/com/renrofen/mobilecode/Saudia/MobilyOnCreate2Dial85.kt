@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class MobilyOnCreate2Dial85(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Dial85(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // Starts with an encoded '#' rather than '*', so the dialer shows "# 43#".

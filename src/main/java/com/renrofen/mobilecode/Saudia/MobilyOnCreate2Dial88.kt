@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills the dialer with this code; the user must press call.
  */
-internal class MobilyOnCreate2Dial88(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Dial88(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         intent.data = Uri.parse("tel:%2A 552%23")

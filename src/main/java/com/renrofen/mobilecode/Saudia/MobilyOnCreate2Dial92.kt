@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class MobilyOnCreate2Dial92(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Dial92(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // A plain number with no '*' or '#', so no percent-encoding is needed.

@@ -9,7 +9,7 @@ import android.text.Editable
  * Holds the Editables themselves, so their text is read when clicked, not when built.
  */
 internal class MobilyOnCreate2Send78(
-    private val outer: MobilyOnCreate2,
+    private val outer: MobilyChildClickListener,
     private val numSend: Editable?,
     private val coSend: Editable?
 ) : DialogInterface.OnClickListener {

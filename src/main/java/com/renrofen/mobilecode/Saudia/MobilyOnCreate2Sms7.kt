@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens an SMS composer to 1100 with the body prefilled; nothing is sent automatically.
  */
-internal class MobilyOnCreate2Sms7 (private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Sms7 (private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // The number is passed unencoded to fromParts, which handles escaping itself.
         val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1100", null))

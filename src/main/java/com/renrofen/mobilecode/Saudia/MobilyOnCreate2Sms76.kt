@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens an SMS composer to 1411 with the body prefilled; the user sends it.
  */
-internal class MobilyOnCreate2Sms76(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Sms76(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1411", null))
         intent.putExtra("sms_body", "4")

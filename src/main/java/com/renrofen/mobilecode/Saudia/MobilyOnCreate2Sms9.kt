@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Opens an SMS composer to 1100 with the body prefilled; nothing is sent automatically.
  */
-internal class MobilyOnCreate2Sms9(private val outer: MobilyOnCreate2) : DialogInterface.OnClickListener {
+internal class MobilyOnCreate2Sms9(private val outer: MobilyChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1100", null))
         intent.putExtra("sms_body", "7662")
