@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener47(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener47(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // ACTION_DIAL only prefills the dialer. Keep # as %23, since a raw # would start a URI

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener49(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener49(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // ACTION_DIAL needs no call permission. Keep # encoded as %23, or it would be parsed

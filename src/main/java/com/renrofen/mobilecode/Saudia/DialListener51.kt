@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener51(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener51(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // The user confirms the dial. Keep %23 for #, because an unencoded # would begin a URI

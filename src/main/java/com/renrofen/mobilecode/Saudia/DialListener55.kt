@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener55(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener55(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // Prefills the dialer and places no call. Leave # percent-encoded as %23 so it isn't

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener57(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener57(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // The dialer opens without calling. The encoded # (%23) stays part of the number

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener7(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener7(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // Same code as DialListener5. %23 keeps # inside the number, because unencoded it

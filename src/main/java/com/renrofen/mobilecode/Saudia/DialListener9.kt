@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener9(private val outer: VirginMobileOnCreateHandler) : DialogInterface.OnClickListener {
+class DialListener9(private val outer: VirginMobileChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         with(Intent(Intent.ACTION_DIAL)) {
             // Prefills the dialer with this code and needs no call permission. The # must remain

@@ -7,8 +7,6 @@ import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.Model.Cood2
 import com.renrofen.mobilecode.R
 
-typealias VirginMobileOnCreateHandler = VirginMobileChildClickListener
-
 /**
  * Click handler for VirginMobile's expandable list. It handles 29 positions: group 0 children 0-5,
  * group 1 children 0-7, group 2 children 0-8 and group 3 children 0-5. Each one opens a dialog
