@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * ACTION_DIAL only fills the dialer and needs no CALL_PHONE permission; the user must press call.
  */
-internal class DialClickListener149(private val outer: StcOnCreate2) : DialogInterface.OnClickListener {
+internal class DialClickListener149(private val outer: StcChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val intent = Intent(Intent.ACTION_DIAL)
         // %2A and %23 are percent-encoded '*' and '#', kept encoded so parse does not read '#' as

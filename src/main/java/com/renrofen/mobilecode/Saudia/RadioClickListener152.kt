@@ -11,7 +11,7 @@ import android.widget.Toast
  * clicked, not when it is built.
  */
 internal class RadioClickListener152(
-    private val outer: StcOnCreate2,
+    private val outer: StcChildClickListener,
     private val moglak: RadioButton,
     private val mashgool: RadioButton,
     private val admalrad: RadioButton

@@ -10,7 +10,7 @@ import android.widget.Toast
  * Same selection logic as RadioClickListener152, but with '#'-style codes.
  */
 internal class RadioClickListener153(
-    private val outer: StcOnCreate2,
+    private val outer: StcChildClickListener,
     private val moglak: RadioButton,
     private val mashgool: RadioButton,
     private val admalrad: RadioButton

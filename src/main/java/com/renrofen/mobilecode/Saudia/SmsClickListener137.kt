@@ -8,7 +8,7 @@ import android.net.Uri
  * Opens an SMS composer to a fixed recipient with a fixed prefilled body; nothing is sent until
  * the user confirms.
  */
-internal class SmsClickListener137(private val outer: StcOnCreate2) : DialogInterface.OnClickListener {
+internal class SmsClickListener137(private val outer: StcChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // ACTION_VIEW with an "sms" scheme lets the user's messaging app handle it; fromParts
         // keeps the recipient unencoded.

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Sends to a different recipient than the "900" listeners; the body is a single Arabic letter.
  */
-internal class SmsClickListener143(private val outer: StcOnCreate2) : DialogInterface.OnClickListener {
+internal class SmsClickListener143(private val outer: StcChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1616", null))
         sendIntent.putExtra("sms_body", "ص")

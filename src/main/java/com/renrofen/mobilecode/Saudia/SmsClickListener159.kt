@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Differs from its neighbour only in the body text.
  */
-internal class SmsClickListener159(private val outer: StcOnCreate2) : DialogInterface.OnClickListener {
+internal class SmsClickListener159(private val outer: StcChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         val sendIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "900", null))
         sendIntent.putExtra("sms_body", "4249")

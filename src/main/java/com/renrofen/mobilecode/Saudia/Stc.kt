@@ -236,8 +236,8 @@ class Stc : AppCompatActivity() {
         // to Manager to Manager5, and group 1 children 0 to 4 map to Manager6 to Manager10. Group
         // 3 children 0, 1 and 7 map to Manager11, Manager12 and Manager13, and group 4 child 0
         // maps to Manager14. Group 0 lists five entries, so position 5 is never clicked.
-        // StcOnCreate2 first shows the dialogs of the entries its buttons serve.
-        expListView.setOnChildClickListener(StcOnCreate2(this, object : ExpandableListView.OnChildClickListener {
+        // StcChildClickListener first shows the dialogs of the entries its buttons serve.
+        expListView.setOnChildClickListener(StcChildClickListener(this, object : ExpandableListView.OnChildClickListener {
             override fun onChildClick(parent: ExpandableListView, v: View,
                                       groupPosition: Int, childPosition: Int, id: Long): Boolean {
                 // The detail screens show the tapped entry's name and description.

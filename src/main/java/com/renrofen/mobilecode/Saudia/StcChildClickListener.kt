@@ -11,7 +11,7 @@ import com.renrofen.mobilecode.R
  * serve show a dialog with the entry's name and description, as MobilyChildClickListener does;
  * every tap then goes on to Stc's inline handler, which opens the Manager screens.
  */
-internal class StcOnCreate2(val stc: Stc, private val inline: ExpandableListView.OnChildClickListener) : ExpandableListView.OnChildClickListener {
+internal class StcChildClickListener(val stc: Stc, private val inline: ExpandableListView.OnChildClickListener) : ExpandableListView.OnChildClickListener {
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {
         val cood = stc.listDataChild[stc.listDataHeader[groupPosition]]?.get(childPosition)
         val builder = AlertDialog.Builder(stc).setTitle(cood?.name).setMessage(cood?.dess)
