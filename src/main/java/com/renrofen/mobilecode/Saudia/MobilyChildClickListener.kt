@@ -50,13 +50,13 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
             // The positive slot is the plain cancel button. Swapping these roles moves the buttons
             // on screen without changing which handler runs.
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener1(this@MobilyChildClickListener))
+                SmsSender1(this@MobilyChildClickListener))
 
             // The no-argument handlers are referenced without parentheses, so each is a single
             // shared object rather than an instance per dialog. show() must stay last in the
             // chain: it builds the dialog from whatever has been set so far, and buttons added
             // afterwards would not appear.
-            builder.setPositiveButton("الغاء", ClickListener2).show()
+            builder.setPositiveButton("الغاء", NoOpClick2).show()
         }
 
         if (groupPosition == 0 && childPosition == 1) {
@@ -114,7 +114,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyOnCreate2Sms7(this@MobilyChildClickListener))
+                SmsSender7(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop8).show()
         }
@@ -133,9 +133,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyOnCreate2Sms9(this@MobilyChildClickListener))
+                SmsSender9(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", ClickListener10).show()
+            builder.setPositiveButton("الغاء", NoOpClick10).show()
         }
 
         if (groupPosition == 0 && childPosition == 5) {
@@ -154,9 +154,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
             // This item's action button is labelled "know your usage" instead of subscribe. It
             // still sits in the negative slot, with the plain cancel button in the positive slot.
             builder.setNegativeButton("اعرف استهلاكك",
-                ClickListener11(this@MobilyChildClickListener))
+                SmsSender11(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", ClickListener12).show()
+            builder.setPositiveButton("الغاء", NoOpClick12).show()
         }
         // Group 1 starts here. Child 0 keeps the two-button layout, while children 1 and 2 add a
         // cancel-subscription button.
@@ -174,9 +174,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
                 .setIcon(R.drawable.mobily)
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener13(this@MobilyChildClickListener))
+                SmsSender13(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", ClickListener14).show()
+            builder.setPositiveButton("الغاء", NoOpClick14).show()
         }
 
 
@@ -195,16 +195,16 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener15(this@MobilyChildClickListener))
+                SmsSender15(this@MobilyChildClickListener))
 
             // From here on, some dialogs have three buttons. The positive slot holds the
             // cancel-subscription action with its own handler that receives the listener, and the
             // neutral slot is the plain dismiss. Any new three-button item has to keep the same
             // mapping.
-            builder.setPositiveButton("الغاء الاشتراك", ClickListener16(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", SmsSender16(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", ClickListener17).show()
+            builder.setNeutralButton("الغاء", NoOpClick17).show()
         }
         if (groupPosition == 1 && childPosition == 2) {
 
@@ -221,12 +221,12 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener18(this@MobilyChildClickListener))
+                SmsSender18(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", ClickListener19(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", SmsSender19(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", ClickListener20).show()
+            builder.setNeutralButton("الغاء", NoOpClick20).show()
         }
         // All three children of group 2 use the three-button layout. Each has its own subscribe
         // handler and its own cancel-subscription handler.
@@ -245,9 +245,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener21(this@MobilyChildClickListener))
+                SmsSender21(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", ClickListener22(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", SmsSender22(this@MobilyChildClickListener))
 
 
             builder.setNeutralButton("الغاء", ClickListener23).show()
@@ -267,12 +267,12 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener24(this@MobilyChildClickListener))
+                SmsSender24(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الاشتراك", ClickListener25(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الاشتراك", SmsSender25(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", ClickListener26).show()
+            builder.setNeutralButton("الغاء", NoOpClick26).show()
         }
         if (groupPosition == 2 && childPosition == 2) {
 
@@ -289,7 +289,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                ClickListener27(this@MobilyChildClickListener))
+                SmsSender27(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء الاشتراك", SmsSender28(this@MobilyChildClickListener))
 
@@ -685,7 +685,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial66(this@MobilyChildClickListener))
+                DialCode66(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop67).show()
         }
@@ -704,7 +704,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial68(this@MobilyChildClickListener))
+                DialCode68(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop69).show()
         }
@@ -723,7 +723,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial70(this@MobilyChildClickListener))
+                DialCode70(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop71).show()
         }
@@ -742,7 +742,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial72(this@MobilyChildClickListener))
+                DialCode72(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop73).show()
         }
@@ -764,7 +764,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial74(this@MobilyChildClickListener))
+                DialCode74(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop75).show()
         }
@@ -783,7 +783,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyOnCreate2Sms76(this@MobilyChildClickListener))
+                SmsSender76(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop77).show()
         }
@@ -814,7 +814,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Send78(this@MobilyChildClickListener, send_recharg2, Card_sud2))
+                DialCodeWithSlots78(this@MobilyChildClickListener, send_recharg2, Card_sud2))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop79).show()
         }
@@ -833,7 +833,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial80(this@MobilyChildClickListener))
+                DialCode80(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop81).show()
         }
@@ -852,7 +852,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial82(this@MobilyChildClickListener))
+                DialCode82(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop83).show()
         }
@@ -874,9 +874,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
             // service", with a neutral dismiss button. The layout matches the three-button package
             // items above.
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyOnCreate2Dial84(this@MobilyChildClickListener))
+                DialCode84(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyOnCreate2Dial85(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", DialCode85(this@MobilyChildClickListener))
 
 
             builder.setNeutralButton("الغاء", MobilyOnCreate2Noop86).show()
@@ -898,9 +898,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyOnCreate2Dial87(this@MobilyChildClickListener))
+                DialCode87(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyOnCreate2Dial88(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", DialCode88(this@MobilyChildClickListener))
 
 
             builder.setNeutralButton("الغاء", MobilyOnCreate2Noop89).show()
@@ -920,7 +920,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyOnCreate2Sms90(this@MobilyChildClickListener))
+                SmsSender90(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop91).show()
         }
@@ -939,7 +939,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial92(this@MobilyChildClickListener))
+                DialCode92(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop93).show()
         }
@@ -958,9 +958,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                MobilyOnCreate2Dial94(this@MobilyChildClickListener))
+                DialCode94(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", MobilyOnCreate2Dial95(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", DialCode95(this@MobilyChildClickListener))
 
 
             builder.setNeutralButton("الغاء", MobilyOnCreate2Noop96).show()
@@ -980,7 +980,7 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                MobilyOnCreate2Dial97(this@MobilyChildClickListener))
+                DialCode97(this@MobilyChildClickListener))
 
             builder.setPositiveButton("الغاء", MobilyOnCreate2Noop98).show()
         }
@@ -1002,9 +1002,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الباقة",
-                MobilyOnCreate2Sms99(this@MobilyChildClickListener))
+                SmsSender99(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", ClickListener100).show()
+            builder.setPositiveButton("الغاء", NoOpClick100).show()
         }
         if (groupPosition == 10 && childPosition == 1) {
 
@@ -1046,9 +1046,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
             // themselves, not a selection, so the checked state is read when the button is
             // pressed.
             builder.setNegativeButton("اطلب الكود",
-                ClickListener101(this@MobilyChildClickListener, benok, senaa, asmant, kadamat, khrba, atsalat, tamin, zeraa))
+                SmsSenderWithRadios101(this@MobilyChildClickListener, benok, senaa, asmant, kadamat, khrba, atsalat, tamin, zeraa))
 
-            builder.setPositiveButton("الغاء", ClickListener102).show()
+            builder.setPositiveButton("الغاء", NoOpClick102).show()
         }
         if (groupPosition == 10 && childPosition == 2) {
 
@@ -1065,12 +1065,12 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                ClickListener103(this@MobilyChildClickListener))
+                DialCode103(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", ClickListener104(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", DialCode104(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", ClickListener105).show()
+            builder.setNeutralButton("الغاء", NoOpClick105).show()
         }
         if (groupPosition == 10 && childPosition == 3) {
 
@@ -1087,12 +1087,12 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                ClickListener106(this@MobilyChildClickListener))
+                DialCode106(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", ClickListener107(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", DialCode107(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", ClickListener108).show()
+            builder.setNeutralButton("الغاء", NoOpClick108).show()
         }
         if (groupPosition == 10 && childPosition == 4) {
 
@@ -1109,12 +1109,12 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اشتراك فى الخدمة",
-                ClickListener109(this@MobilyChildClickListener))
+                DialCode109(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء الخدمة", ClickListener110(this@MobilyChildClickListener))
+            builder.setPositiveButton("الغاء الخدمة", DialCode110(this@MobilyChildClickListener))
 
 
-            builder.setNeutralButton("الغاء", ClickListener111).show()
+            builder.setNeutralButton("الغاء", NoOpClick111).show()
         }
         if (groupPosition == 10 && childPosition == 5) {
 
@@ -1131,9 +1131,9 @@ class MobilyChildClickListener(val mobily: Mobily) : ExpandableListView.OnChildC
 
 
             builder.setNegativeButton("اطلب الكود",
-                ClickListener112(this@MobilyChildClickListener))
+                DialCode112(this@MobilyChildClickListener))
 
-            builder.setPositiveButton("الغاء", ClickListener113).show()
+            builder.setPositiveButton("الغاء", NoOpClick113).show()
         }
         // Returning true marks every child click as handled. That includes positions no block
         // above matches, which then do nothing at all, not even show an ad.
