@@ -10,7 +10,7 @@ class DialListener47(private val outer: VirginMobileChildClickListener) : Dialog
             // ACTION_DIAL only prefills the dialer. Keep # as %23, since a raw # would start a URI
             // fragment.
             data = Uri.parse("tel:%2A 102%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

@@ -10,7 +10,7 @@ class DialListener49(private val outer: VirginMobileChildClickListener) : Dialog
             // ACTION_DIAL needs no call permission. Keep # encoded as %23, or it would be parsed
             // as a fragment.
             data = Uri.parse("tel:%2A 100%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

@@ -10,7 +10,7 @@ class DialListener5(private val outer: VirginMobileChildClickListener) : DialogI
             // This opens the dialer without calling. %2A and %23 are the encoded * and #, and #
             // must stay encoded.
             data = Uri.parse("tel:%2A 108%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

@@ -10,7 +10,7 @@ class DialListener51(private val outer: VirginMobileChildClickListener) : Dialog
             // The user confirms the dial. Keep %23 for #, because an unencoded # would begin a URI
             // fragment.
             data = Uri.parse("tel:%2A 104%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

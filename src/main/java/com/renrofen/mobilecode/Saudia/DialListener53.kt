@@ -10,7 +10,7 @@ class DialListener53(private val outer: VirginMobileChildClickListener) : Dialog
             // ACTION_DIAL only fills in the number. A raw # here would be cut off as a URI
             // fragment.
             data = Uri.parse("tel:%2A 106%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

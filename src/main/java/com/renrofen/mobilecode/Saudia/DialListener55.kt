@@ -10,7 +10,7 @@ class DialListener55(private val outer: VirginMobileChildClickListener) : Dialog
             // Prefills the dialer and places no call. Leave # percent-encoded as %23 so it isn't
             // dropped.
             data = Uri.parse("tel:%2A 110%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

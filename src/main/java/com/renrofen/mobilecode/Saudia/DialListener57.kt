@@ -10,7 +10,7 @@ class DialListener57(private val outer: VirginMobileChildClickListener) : Dialog
             // The dialer opens without calling. The encoded # (%23) stays part of the number
             // instead of a fragment.
             data = Uri.parse("tel:%2A 120%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

@@ -10,7 +10,7 @@ class DialListener7(private val outer: VirginMobileChildClickListener) : DialogI
             // Same code as DialListener5. %23 keeps # inside the number, because unencoded it
             // would start a fragment.
             data = Uri.parse("tel:%2A 108%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

@@ -10,7 +10,7 @@ class DialListener9(private val outer: VirginMobileChildClickListener) : DialogI
             // Prefills the dialer with this code and needs no call permission. The # must remain
             // encoded as %23.
             data = Uri.parse("tel:%2A 108%23")
-            outer.activity.startActivity(this)
+            outer.virginMobile.startActivity(this)
         }
     }
 }

@@ -13,8 +13,7 @@ import com.renrofen.mobilecode.R
  * that uses the VirginMobile instance as its context, so that instance must be a live Context when
  * a child is tapped.
  */
-class VirginMobileChildClickListener(private val virginMobile: VirginMobile) : ExpandableListView.OnChildClickListener {
-    val activity: VirginMobile get() = virginMobile
+class VirginMobileChildClickListener(val virginMobile: VirginMobile) : ExpandableListView.OnChildClickListener {
 
     /**
      * The checks are separate ifs rather than else-if chains, but no two share a (group, child)
