@@ -34,9 +34,9 @@ internal class StcChildClickListener(val stc: Stc, private val inline: Expandabl
             groupPosition == 11 && childPosition == 3 -> {
                 // The three choices are read when a button is pressed.
                 val tv2 = stc.layoutInflater.inflate(R.layout.radio_group_stc, null)
-                val moglak = tv2.findViewById(R.id.moglak) as RadioButton
-                val mashgool = tv2.findViewById(R.id.mashgool) as RadioButton
-                val admalrad = tv2.findViewById(R.id.admalrad) as RadioButton
+                val moglak = tv2.findViewById<RadioButton>(R.id.moglak)
+                val mashgool = tv2.findViewById<RadioButton>(R.id.mashgool)
+                val admalrad = tv2.findViewById<RadioButton>(R.id.admalrad)
                 builder.setView(tv2)
                     .setNegativeButton("اشتراك فى الخدمة", RadioClickListener152(this, moglak, mashgool, admalrad))
                     .setPositiveButton("الغاء الخدمة", RadioClickListener153(this, moglak, mashgool, admalrad))
