@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener7(private val outer: Yemen_MobileOnCreate2) : DialogInterface.OnClickListener {
+class DialListener7(private val outer: YemenChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // ACTION_DIAL only opens the dialer with the number filled in, so no call permission is
         // needed.

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class DialListener8(private val outer: Yemen_MobileOnCreate2) : DialogInterface.OnClickListener {
+class DialListener8(private val outer: YemenChildClickListener) : DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface?, which: Int) {
         // ACTION_DIAL only fills in the dialer; the user still has to place the call.
         val dialIntent = Intent(Intent.ACTION_DIAL)

@@ -11,9 +11,6 @@ import com.renrofen.mobilecode.R
  * pairs; positions with no matching branch open no dialog and show no ad, but the tap is still
  * reported as handled.
  */
-typealias Yemen_Mobile_onCreate_2 = YemenChildClickListener
-typealias Yemen_MobileOnCreate2 = YemenChildClickListener
-
 class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : ExpandableListView.OnChildClickListener{
     val activity: Yemen_Mobile get() = yemenMobile
     override fun onChildClick(parent: ExpandableListView, v: View, groupPosition: Int, childPosition: Int, id: Long): Boolean {

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Yemen_Mobile_onCreate_2_1(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+class Yemen_Mobile_onCreate_2_1(private val owner: YemenChildClickListener): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Opens the messaging app with recipient 1000 and this body prefilled; the user still has
         // to send it.

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Yemen_Mobile_onCreate_2_12(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+class Yemen_Mobile_onCreate_2_12(private val owner: YemenChildClickListener): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Uses the same 2000 recipient as the gift listener, with a different body.
         val smsIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "2000", null))

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Yemen_Mobile_onCreate_2_14(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+class Yemen_Mobile_onCreate_2_14(private val owner: YemenChildClickListener): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Prefills an SMS to 1112; nothing is sent until the user confirms.
         val smsIntent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1112", null))

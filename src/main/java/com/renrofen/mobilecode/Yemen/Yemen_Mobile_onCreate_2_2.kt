@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Yemen_Mobile_onCreate_2_2(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+class Yemen_Mobile_onCreate_2_2(private val owner: YemenChildClickListener): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // Same recipient as the previous listener but a different body, so only the text tells the
         // two apart.

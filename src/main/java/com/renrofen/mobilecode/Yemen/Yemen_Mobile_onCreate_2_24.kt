@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-class Yemen_Mobile_onCreate_2_24(private val owner: Yemen_Mobile_onCreate_2): DialogInterface.OnClickListener {
+class Yemen_Mobile_onCreate_2_24(private val owner: YemenChildClickListener): DialogInterface.OnClickListener {
     override fun onClick(dialog: DialogInterface, which: Int) {
         // "%2A 90" decodes to "* 90" before the user presses call.
         val ussdCode = "%2A 90";
