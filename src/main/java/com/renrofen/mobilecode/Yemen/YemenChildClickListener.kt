@@ -36,13 +36,13 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
             // In groups 0 and 3 the negative button starts a subscription and the positive button
             // starts a cancellation, so the platform's button ordering, not the role names,
             // decides where each appears.
-            builder.setNegativeButton("اشتراك فى الباقة", Yemen_Mobile_onCreate_2_1(this))
+            builder.setNegativeButton("اشتراك فى الباقة", YemenSms1(this))
 
-            builder.setPositiveButton("الغاء الباقة", Yemen_Mobile_onCreate_2_2(this))
+            builder.setPositiveButton("الغاء الباقة", YemenSms2(this))
             // show() is chained onto the last setter so the builder is displayed once all three
             // buttons are set; moving it to an earlier setter would show the dialog without the
             // buttons added after it.
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_3).show()
+            builder.setNeutralButton("الغاء", YemenNoOp3).show()
         }
 
         if (groupPosition == 0 && childPosition == 1){
@@ -57,11 +57,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الباقة", Yemen_Mobile_onCreate_2_4(this))
+            builder.setNegativeButton("اشتراك فى الباقة", YemenDial4(this))
 
-            builder.setPositiveButton("الغاء الباقة", Yemen_Mobile_onCreate_2_5(this))
+            builder.setPositiveButton("الغاء الباقة", YemenDial5(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_6).show()
+            builder.setNeutralButton("الغاء", YemenNoOp6).show()
         }
 
         if (groupPosition == 0 && childPosition == 2){
@@ -76,11 +76,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الباقة", DialListener7(this))
+            builder.setNegativeButton("اشتراك فى الباقة", YemenDial7(this))
 
-            builder.setPositiveButton("الغاء الباقة", DialListener8(this))
+            builder.setPositiveButton("الغاء الباقة", YemenDial8(this))
 
-            builder.setNeutralButton("الغاء", NoOpListener).show()
+            builder.setNeutralButton("الغاء", YemenNoOp9).show()
         }
 
         // Group 1 offers only two buttons; the positive slot here is a plain dismiss, unlike group
@@ -98,9 +98,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الباقة", Yemen_Mobile_onCreate_2_10(this))
+            builder.setNegativeButton("اشتراك فى الباقة", YemenSms10(this))
 
-            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_11).show()
+            builder.setPositiveButton("الغاء", YemenNoOp11).show()
         }
 
 
@@ -118,9 +118,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
             // Child 1 of group 1 differs from child 0 by offering a renewal action in place of a
             // subscription.
-            builder.setNegativeButton("تجديد الباقة", Yemen_Mobile_onCreate_2_12(this))
+            builder.setNegativeButton("تجديد الباقة", YemenSms12(this))
 
-            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_13).show()
+            builder.setPositiveButton("الغاء", YemenNoOp13).show()
         }
 
         if (groupPosition == 2 && childPosition == 0){
@@ -215,9 +215,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
             // Children 5 and 6 of group 2 each attach one action button plus a dismiss button, and
             // call show() as a separate statement rather than chaining it.
-            builder.setNegativeButton("تفعيل 3G", Yemen_Mobile_onCreate_2_14(this))
+            builder.setNegativeButton("تفعيل 3G", YemenSms14(this))
 
-            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_15)
+            builder.setPositiveButton("الغاء", YemenNoOp15)
             builder.show()
         }
 
@@ -234,9 +234,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اطلب الكود", Yemen_Mobile_onCreate_2_16(this))
+            builder.setNegativeButton("اطلب الكود", YemenSms16(this))
 
-            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_17)
+            builder.setPositiveButton("الغاء", YemenNoOp17)
             builder.show()
         }
 
@@ -256,11 +256,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setIcon(R.drawable.yemenmobile)
 
             // Children 0 to 5 of group 3 each dial their own subscribe and cancel codes.
-            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_18(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", YemenDial18(this))
 
-            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_19(this))
+            builder.setPositiveButton("الغاء الخدمة", YemenDial19(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_20).show()
+            builder.setNeutralButton("الغاء", YemenNoOp20).show()
         }
 
         if (groupPosition == 3 && childPosition == 1){
@@ -275,11 +275,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_21(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", YemenDial21(this))
 
-            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_22(this))
+            builder.setPositiveButton("الغاء الخدمة", YemenDial22(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_23).show()
+            builder.setNeutralButton("الغاء", YemenNoOp23).show()
         }
 
         if (groupPosition == 3 && childPosition == 2){
@@ -294,11 +294,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_24(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", YemenDial24(this))
 
-            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_25(this))
+            builder.setPositiveButton("الغاء الخدمة", YemenDial25(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_26).show()
+            builder.setNeutralButton("الغاء", YemenNoOp26).show()
         }
 
         if (groupPosition == 3 && childPosition == 3){
@@ -313,11 +313,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_27(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", YemenDial27(this))
 
-            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_28(this))
+            builder.setPositiveButton("الغاء الخدمة", YemenDial28(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_29).show()
+            builder.setNeutralButton("الغاء", YemenNoOp29).show()
         }
 
         if (groupPosition == 3 && childPosition == 4){
@@ -332,11 +332,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_30(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", YemenDial30(this))
 
-            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_31(this))
+            builder.setPositiveButton("الغاء الخدمة", YemenDial31(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_32).show()
+            builder.setNeutralButton("الغاء", YemenNoOp32).show()
         }
 
         if (groupPosition == 3 && childPosition == 5){
@@ -351,11 +351,11 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.name)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اشتراك فى الخدمة", Yemen_Mobile_onCreate_2_33(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", YemenDial33(this))
 
-            builder.setPositiveButton("الغاء الخدمة", Yemen_Mobile_onCreate_2_34(this))
+            builder.setPositiveButton("الغاء الخدمة", YemenDial34(this))
 
-            builder.setNeutralButton("الغاء", Yemen_Mobile_onCreate_2_35).show()
+            builder.setNeutralButton("الغاء", YemenNoOp35).show()
         }
 
 
@@ -373,9 +373,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
 
             // Children 6 and 7 of group 3 replace the subscribe and cancel pair with a single code
             // request, each to its own listener.
-            builder.setNegativeButton("اطلب الكود", Yemen_Mobile_onCreate_2_36(this))
+            builder.setNegativeButton("اطلب الكود", YemenDial36(this))
 
-            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_37)
+            builder.setPositiveButton("الغاء", YemenNoOp37)
 
             builder.show()
         }
@@ -393,9 +393,9 @@ class YemenChildClickListener(private val yemenMobile: Yemen_Mobile) : Expandabl
                     .setMessage(cood?.dess)
                     .setIcon(R.drawable.yemenmobile)
 
-            builder.setNegativeButton("اطلب الكود", Yemen_Mobile_onCreate_2_38(this))
+            builder.setNegativeButton("اطلب الكود", YemenDial38(this))
 
-            builder.setPositiveButton("الغاء", Yemen_Mobile_onCreate_2_39)
+            builder.setPositiveButton("الغاء", YemenNoOp39)
 
             builder.show()
 
