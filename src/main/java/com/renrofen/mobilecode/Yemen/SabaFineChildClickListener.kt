@@ -8,9 +8,6 @@ import com.google.android.gms.ads.AdRequest
 import com.renrofen.mobilecode.R
 
 // Each child entry shows an interstitial and then offers the matching dial code.
-// The dialogs' split-out buttons name this listener by the name of the part of SabaFine it came from.
-internal typealias SabaFineOnCreate2 = SabaFineChildClickListener
-
 internal class SabaFineChildClickListener(private val owner: SabaFine) : ExpandableListView.OnChildClickListener {
 
     val activity: SabaFine get() = owner

@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills an SMS to 1055 with body "ف"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener17(private val parent: SabaFineOnCreate2) :
+internal class SabaFineOnCreate2Listener17(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {

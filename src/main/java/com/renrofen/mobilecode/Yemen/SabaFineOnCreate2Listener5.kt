@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills an SMS to 4002 with body "2"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener5(private val parent: SabaFineOnCreate2) :
+internal class SabaFineOnCreate2Listener5(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {

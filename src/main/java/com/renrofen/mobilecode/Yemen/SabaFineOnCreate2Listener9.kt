@@ -7,7 +7,7 @@ import android.net.Uri
 /**
  * Prefills an SMS to 4004 with body "4"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener9(private val parent: SabaFineOnCreate2) :
+internal class SabaFineOnCreate2Listener9(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
