@@ -182,7 +182,7 @@ class SabaFine : AppCompatActivity() {
 
     /**
      * Builds a dialog whose negative button opens the dialer for num and whose positive button is
-     * handled by SabaFineSaba2; txt1 and txt2 are the button labels.
+     * handled by SabaNoOp2; txt1 and txt2 are the button labels.
      */
     internal fun saba(title:String,msg:String,txt1:String,num:String,txt2:String){
         val builder = AlertDialog.Builder(this)
@@ -200,7 +200,7 @@ class SabaFine : AppCompatActivity() {
                 startActivity(intent1)
             }
         })
-                .setPositiveButton(txt2,SabaFineSaba2)
+                .setPositiveButton(txt2,SabaNoOp2)
                 .show()
     }
 

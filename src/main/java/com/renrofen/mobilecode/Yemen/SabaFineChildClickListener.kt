@@ -92,16 +92,16 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             // Unlike the children before it, this one builds its own dialog instead of calling
-            // owner.saba. Its action is handled by SabaFineOnCreate2Listener1, so the number it dials is set
+            // owner.saba. Its action is handled by SabaFineSms1, so the number it dials is set
             // there, not in this file.
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
             // The subscribe action is on the negative button and cancel is on the positive button.
             // Each child that builds its own dialog pairs its Action objects the same way.
-            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener1(this))
-            // The cancel listener is passed as SabaFineOnCreate2Listener2 itself, with no constructor call,
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineSms1(this))
+            // The cancel listener is passed as SabaFineNoOp2 itself, with no constructor call,
             // so it is used as a single object. The subscribe listeners are instead created per
             // click with a reference to this listener.
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener2).show()
+            builder.setPositiveButton("الغاء", SabaFineNoOp2).show()
         }
 
         // Every child of group 1 builds its own dialog. Each gets its own numbered pair of
@@ -116,8 +116,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener3(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener4).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineSms3(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp4).show()
         }
         if (groupPosition == 1 && childPosition == 1) {
             if (owner.mInterstitial != null) {
@@ -129,8 +129,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener5(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener6).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineSms5(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp6).show()
         }
         if (groupPosition == 1 && childPosition == 2) {
             if (owner.mInterstitial != null) {
@@ -142,8 +142,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener7(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener8).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineSms7(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp8).show()
         }
         if (groupPosition == 1 && childPosition == 3) {
             if (owner.mInterstitial != null) {
@@ -155,8 +155,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener9(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener10).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineSms9(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp10).show()
         }
         if (groupPosition == 1 && childPosition == 4) {
 
@@ -169,8 +169,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشترك فى الباقة", SabaFineOnCreate2Listener11(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener12).show()
+            builder.setNegativeButton("اشترك فى الباقة", SabaFineSms11(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp12).show()
         }
 
         if (groupPosition == 2 && childPosition == 0) {
@@ -437,9 +437,9 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             // description appear together.
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba).setView(textEntryView)
             // The subscribe action receives both this listener and the text entered in the dialog.
-            // How that text is turned into a number to dial is decided inside SabaFineOnCreate2Listener13.
-            builder.setNegativeButton("اطلب الكود", SabaFineOnCreate2Listener13(this, myText))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener14).show()
+            // How that text is turned into a number to dial is decided inside SabaFineDialNum13.
+            builder.setNegativeButton("اطلب الكود", SabaFineDialNum13(this, myText))
+            builder.setPositiveButton("الغاء", SabaFineNoOp14).show()
         }
         if (groupPosition == 6 && childPosition == 3) {
             if (owner.mInterstitial != null) {
@@ -475,8 +475,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اطلب الكود", SabaFineOnCreate2Listener15(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener16).show()
+            builder.setNegativeButton("اطلب الكود", SabaFineSms15(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp16).show()
         }
         if (groupPosition == 6 && childPosition == 6) {
             if (owner.mInterstitial != null) {
@@ -488,8 +488,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اطلب الكود", SabaFineOnCreate2Listener17(this))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener18).show()
+            builder.setNegativeButton("اطلب الكود", SabaFineSms17(this))
+            builder.setPositiveButton("الغاء", SabaFineNoOp18).show()
         }
         if (groupPosition == 6 && childPosition == 7) {
             if (owner.mInterstitial != null) {
@@ -534,8 +534,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val builder = AlertDialog.Builder(owner).setTitle(coodp?.name).setMessage(coodp?.dess).setIcon(R.drawable.saba).setView(textEntryViewp)
             // The text object is passed along live, as for child 2, so the recharge digits are
             // read when the button is pressed.
-            builder.setNegativeButton("اطلب كود الشحن", SabaFineOnCreate2Listener19(this, myTextp))
-            builder.setPositiveButton("الغاء", SabaFineOnCreate2Listener20).show()
+            builder.setNegativeButton("اطلب كود الشحن", SabaFineDialNum19(this, myTextp))
+            builder.setPositiveButton("الغاء", SabaFineNoOp20).show()
 
         }
         if (groupPosition == 6 && childPosition == 10) {
@@ -551,9 +551,9 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             // This dialog has three buttons. Negative subscribes, positive cancels the service,
             // and neutral only closes the dialog. The two service actions each get their own
             // listener instance, and the dismiss listener is a single object.
-            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineOnCreate2Listener21(this))
-            builder.setPositiveButton("الغاء الخدمة", SabaFineOnCreate2Listener22(this))
-            builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener23).show()
+            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineDial21(this))
+            builder.setPositiveButton("الغاء الخدمة", SabaFineDial22(this))
+            builder.setNeutralButton("الغاء", SabaFineNoOp23).show()
         }
 
 
@@ -581,8 +581,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
             // As with group 6, child 10, subscribing and cancelling the service are separate
             // actions. Both are defined outside this file.
-            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineOnCreate2Listener24(this))
-            builder.setPositiveButton("الغاء الخدمة", SabaFineOnCreate2Listener25(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineDial24(this))
+            builder.setPositiveButton("الغاء الخدمة", SabaFineDial25(this))
             builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener26).show()
 
 
@@ -597,8 +597,8 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val cood2 = owner.listDataChild[owner.listDataHeader[groupPosition]]
             val cood = if (cood2 != null) cood2[childPosition] else null
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
-            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineOnCreate2Listener27(this))
-            builder.setPositiveButton("الغاء الخدمة", SabaFineOnCreate2Listener28(this))
+            builder.setNegativeButton("اشتراك فى الخدمة", SabaFineDial27(this))
+            builder.setPositiveButton("الغاء الخدمة", SabaFineDial28(this))
             builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener29).show()
         }
         if (groupPosition == 7 && childPosition == 3) {

@@ -5,17 +5,18 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Prefills an SMS to 4001 with body "1"; sending is left to the user.
+ * Prefills an SMS to 1055 with body "ف"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener3(private val parent: SabaFineChildClickListener) :
+internal class SabaFineSms17(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4001", null))
-        intent.putExtra("sms_body", "1")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "1055", null))
+        intent.putExtra("sms_body", "ف");
 
         parent.activity.startActivity(intent)
 
     }
+
 }

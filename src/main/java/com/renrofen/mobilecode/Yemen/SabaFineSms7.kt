@@ -5,15 +5,15 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Prefills an SMS to 4002 with body "2"; sending is left to the user.
+ * Prefills an SMS to 4003 with body "3"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener5(private val parent: SabaFineChildClickListener) :
+internal class SabaFineSms7(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4002", null))
-        intent.putExtra("sms_body", "2")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4003", null))
+        intent.putExtra("sms_body", "3")
 
         parent.activity.startActivity(intent)
 

@@ -5,9 +5,10 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener6 : DialogInterface.OnClickListener {
+internal object SabaFineNoOp20 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
     }
+
 }

@@ -5,10 +5,9 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener20 : DialogInterface.OnClickListener {
+internal object SabaFineNoOp12: DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
     }
-
 }

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class SabaFineOnCreate2Listener19(private val parent: SabaFineChildClickListener, private val num:Editable) : DialogInterface.OnClickListener {
+internal class SabaFineDialNum19(private val parent: SabaFineChildClickListener, private val num:Editable) : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 

@@ -8,7 +8,7 @@ import android.net.Uri
  * Opens the SMS app with a prefilled message to 6666; the user still has to press send, so nothing
  * goes out unprompted.
  */
-internal class SabaFineOnCreate2Listener1(private val parent: SabaFineChildClickListener) :
+internal class SabaFineSms1(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {

@@ -5,17 +5,18 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Prefills an SMS to 4004 with body "4"; sending is left to the user.
+ * Prefills an SMS to 333 with body "MMV"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener9(private val parent: SabaFineChildClickListener) :
+internal class SabaFineSms15(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4004", null))
-        intent.putExtra("sms_body", "4")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "333", null))
+        intent.putExtra("sms_body", "MMV")
 
         parent.activity.startActivity(intent)
 
     }
+
 }

@@ -4,14 +4,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class SabaFineOnCreate2Listener21(private val parent: SabaFineChildClickListener) :
+internal class SabaFineDial28(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
         val i = Intent(Intent.ACTION_DIAL)
-        // %2A and %23 stand for * and #, so the dialer shows *43#.
-        i.data = Uri.parse("tel:%2A 43%23")
+        // The escapes turn into ##21#; ACTION_DIAL still waits for the user.
+        i.data = Uri.parse("tel:%23%23 21%23")
 
         parent.activity.startActivity(i)
 

@@ -4,14 +4,14 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class SabaFineOnCreate2Listener24(private val parent: SabaFineChildClickListener) :
+internal class SabaFineDial21(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
         val i = Intent(Intent.ACTION_DIAL)
-        // The escapes turn into **62*700#; ACTION_DIAL still waits for the user.
-        i.data = Uri.parse("tel:%2A%2A 62%2A 700%23")
+        // %2A and %23 stand for * and #, so the dialer shows *43#.
+        i.data = Uri.parse("tel:%2A 43%23")
 
         parent.activity.startActivity(i)
 

@@ -5,10 +5,9 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener16 : DialogInterface.OnClickListener {
+internal object SabaFineNoOp4 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
     }
-
 }

@@ -5,10 +5,9 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener14 : DialogInterface.OnClickListener {
+internal object SabaNoOp2 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
     }
-
 }

@@ -5,18 +5,17 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Prefills an SMS to 333 with body "MMV"; sending is left to the user.
+ * Prefills an SMS to 4002 with body "2"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener15(private val parent: SabaFineChildClickListener) :
+internal class SabaFineSms5(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "333", null))
-        intent.putExtra("sms_body", "MMV")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4002", null))
+        intent.putExtra("sms_body", "2")
 
         parent.activity.startActivity(intent)
 
     }
-
 }

@@ -5,15 +5,15 @@ import android.content.Intent
 import android.net.Uri
 
 /**
- * Prefills an SMS to 4005 with body "5"; sending is left to the user.
+ * Prefills an SMS to 4004 with body "4"; sending is left to the user.
  */
-internal class SabaFineOnCreate2Listener11(private val parent: SabaFineChildClickListener) :
+internal class SabaFineSms9(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
-        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4005", null))
-        intent.putExtra("sms_body", "5")
+        val intent = Intent(Intent.ACTION_VIEW, Uri.fromParts("sms", "4004", null))
+        intent.putExtra("sms_body", "4")
 
         parent.activity.startActivity(intent)
 

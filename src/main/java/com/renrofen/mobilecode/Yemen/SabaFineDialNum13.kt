@@ -9,7 +9,7 @@ import android.text.Editable
  * ACTION_DIAL only fills the dialer, so the user confirms the call; numSend is read when the
  * button is tapped.
  */
-internal class SabaFineOnCreate2Listener13(private val parent: SabaFineChildClickListener, private val numSend: Editable) :
+internal class SabaFineDialNum13(private val parent: SabaFineChildClickListener, private val numSend: Editable) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class SabaFineOnCreate2Listener22(private val parent: SabaFineChildClickListener) :
+internal class SabaFineDial22(private val parent: SabaFineChildClickListener) :
     DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {

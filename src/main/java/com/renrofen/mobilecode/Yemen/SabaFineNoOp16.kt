@@ -5,9 +5,10 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener4 : DialogInterface.OnClickListener {
+internal object SabaFineNoOp16 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
     }
+
 }
