@@ -13,8 +13,6 @@ import com.renrofen.mobilecode.R
  * Click handler for the Mtn expandable list; every (group, child) pair is matched by its own
  * block, and a pair with no block is still reported as handled.
  */
-internal typealias MtnOnCreate2 = MtnChildClickListener
-
 class MtnChildClickListener(private val mtn: Mtn)  : ExpandableListView.OnChildClickListener{
     val activity: Mtn get() = mtn
     /**

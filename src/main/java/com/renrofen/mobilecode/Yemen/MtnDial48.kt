@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class MtnDial48(private val owner: MtnOnCreate2) : DialogInterface.OnClickListener {
+internal class MtnDial48(private val owner: MtnChildClickListener) : DialogInterface.OnClickListener {
 
     /**
      * Opens the dialer prefilled, and the user still has to press call.

@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class MtnDial58(private val owner: MtnOnCreate2) : DialogInterface.OnClickListener {
+internal class MtnDial58(private val owner: MtnChildClickListener) : DialogInterface.OnClickListener {
 
     /**
      * Prefills the dialer with a multi-part code and does not place the call.

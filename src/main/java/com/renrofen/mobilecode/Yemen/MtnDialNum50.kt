@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class MtnDialNum50(private val owner: MtnOnCreate2, private val num: Editable) : DialogInterface.OnClickListener {
+internal class MtnDialNum50(private val owner: MtnChildClickListener, private val num: Editable) : DialogInterface.OnClickListener {
 
     /**
      * ACTION_DIAL only prefills the dialer, so no call permission is needed.

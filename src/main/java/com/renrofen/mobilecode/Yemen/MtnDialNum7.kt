@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import android.text.Editable
 
-internal class MtnDialNum7(private val owner: MtnOnCreate2, private val num: Editable) : DialogInterface.OnClickListener {
+internal class MtnDialNum7(private val owner: MtnChildClickListener, private val num: Editable) : DialogInterface.OnClickListener {
 
     /**
      * The Editable is read when the button is clicked, so the latest input is used.

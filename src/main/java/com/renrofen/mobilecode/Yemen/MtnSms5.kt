@@ -4,7 +4,7 @@ import android.content.DialogInterface
 import android.content.Intent
 import android.net.Uri
 
-internal class MtnSms5(private val owner: MtnOnCreate2) : DialogInterface.OnClickListener {
+internal class MtnSms5(private val owner: MtnChildClickListener) : DialogInterface.OnClickListener {
 
     /**
      * Opens an SMS composer addressed to 101 with a prefilled message.
