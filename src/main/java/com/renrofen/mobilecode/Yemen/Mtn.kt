@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.support.design.internal.NavigationMenu
 import android.support.v7.app.AppCompatActivity
 import android.view.MenuItem
-import android.view.View
 import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
 import com.google.android.gms.ads.AdRequest
@@ -125,7 +124,7 @@ class Mtn : AppCompatActivity() {
         ElMiga.add(Cood2("باقات سمارت نت" , "باقة 50 ميجابايت صُممت لتلبية حاجتك اليومية للبقاء متصلاً بالانترنت بصلاحية ٢٤ ساعة من لحظة شرائك للباقة وتراكمية مع باقات سمارت نت الأخرى.. قيمة الباقة 250 ريال يمني" , ""))
         listDataChild[listDataHeader[4]] = ElMiga
 
-        expListView = findViewById<View>(R.id.expandable_list_mtn) as ExpandableListView
+        expListView = findViewById<ExpandableListView>(R.id.expandable_list_mtn)
         // The adapter receives the header list and the child map after they are fully built, so
         // every header already has its children when the list first draws.
         listAdapter = com.renrofen.mobilecode.Adapter.ExpandableListAdapter(this, listDataHeader, listDataChild)

@@ -8,7 +8,6 @@ import android.support.design.internal.NavigationMenu
 import android.support.v7.app.AlertDialog
 import android.support.v7.app.AppCompatActivity
 import android.view.MenuItem
-import android.view.View
 import android.widget.ExpandableListAdapter
 import android.widget.ExpandableListView
 
@@ -170,7 +169,7 @@ class SabaFine : AppCompatActivity() {
 
         listDataChild.put(listDataHeader[7], list)
 
-        expListView = findViewById<View>(R.id.expandable_list_sabaa) as ExpandableListView
+        expListView = findViewById<ExpandableListView>(R.id.expandable_list_sabaa)
 
         // The adapter receives both the header list and the map; group positions follow
         // listDataHeader, and each group's children are looked up by its header string.
