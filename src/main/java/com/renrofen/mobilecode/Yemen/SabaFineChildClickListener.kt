@@ -583,7 +583,7 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             // actions. Both are defined outside this file.
             builder.setNegativeButton("اشتراك فى الخدمة", SabaFineDial24(this))
             builder.setPositiveButton("الغاء الخدمة", SabaFineDial25(this))
-            builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener26).show()
+            builder.setNeutralButton("الغاء", SabaFineNoOp26).show()
 
 
         }
@@ -599,7 +599,7 @@ internal class SabaFineChildClickListener(private val owner: SabaFine) : Expanda
             val builder = AlertDialog.Builder(owner).setTitle(cood?.name).setMessage(cood?.dess).setIcon(R.drawable.saba)
             builder.setNegativeButton("اشتراك فى الخدمة", SabaFineDial27(this))
             builder.setPositiveButton("الغاء الخدمة", SabaFineDial28(this))
-            builder.setNeutralButton("الغاء", SabaFineOnCreate2Listener29).show()
+            builder.setNeutralButton("الغاء", SabaFineNoOp29).show()
         }
         if (groupPosition == 7 && childPosition == 3) {
             if (owner.mInterstitial != null) {

@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener29 : DialogInterface.OnClickListener {
+internal object SabaFineNoOp29 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 

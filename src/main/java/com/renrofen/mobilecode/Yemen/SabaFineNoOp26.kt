@@ -5,7 +5,7 @@ import android.content.DialogInterface
 /**
  * Does nothing, so tapping this button only closes the dialog.
  */
-internal object SabaFineOnCreate2Listener26 : DialogInterface.OnClickListener {
+internal object SabaFineNoOp26 : DialogInterface.OnClickListener {
 
     override fun onClick(dialog: DialogInterface, which: Int) {
 
